@@ -1,0 +1,71 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatEditText;
+
+import res.IdRes;
+import z6.a_2;
+import z6.b_2;
+
+public final class EditTextFormBinding implements a_2 {
+    private final LinearLayout rootView;
+
+    public final AppCompatEditText input1;
+
+    public final TextView label1;
+
+    public final AppCompatEditText input2;
+
+    public final TextView label2;
+
+    private EditTextFormBinding(LinearLayout rootView,
+            AppCompatEditText input1, TextView label1,
+            AppCompatEditText input2, TextView label2) {
+        this.rootView = rootView;
+        this.input1 = input1;
+        this.label1 = label1;
+        this.input2 = input2;
+        this.label2 = label2;
+    }
+
+    @Override
+    public LinearLayout c() {
+        return rootView;
+    }
+
+    public static EditTextFormBinding bind(View rootView) {
+        int id;
+        missingId: {
+            id = IdRes.form_input_1;
+            AppCompatEditText input1 = (AppCompatEditText) b_2.a(rootView, id);
+            if (input1 == null) {
+                break missingId;
+            }
+
+            id = IdRes.form_label_1;
+            TextView label1 = (TextView) b_2.a(rootView, id);
+            if (label1 == null) {
+                break missingId;
+            }
+
+            id = IdRes.form_input_2;
+            AppCompatEditText input2 = (AppCompatEditText) b_2.a(rootView, id);
+            if (input2 == null) {
+                break missingId;
+            }
+
+            id = IdRes.form_label_2;
+            TextView label2 = (TextView) b_2.a(rootView, id);
+            if (label2 == null) {
+                break missingId;
+            }
+
+            return new EditTextFormBinding((LinearLayout) rootView, input1, label1, input2, label2);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,75 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.github.farzadfarazmand.emptystate.EmptyState;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+import res.IdRes;
+import res.LayoutRes;
+import z6.a_2;
+import z6.b_2;
+
+public final class EmptyListBinding implements a_2 {
+    private final ConstraintLayout rootView;
+
+    public final EmptyState emptyState;
+
+    public final SmartRefreshLayout refreshLayout;
+
+    public final RecyclerView list;
+
+    private EmptyListBinding(ConstraintLayout rootView, EmptyState emptyState,
+            SmartRefreshLayout refreshLayout, RecyclerView list) {
+        this.rootView = rootView;
+        this.emptyState = emptyState;
+        this.refreshLayout = refreshLayout;
+        this.list = list;
+    }
+
+    @Override
+    public ConstraintLayout c() {
+        return rootView;
+    }
+
+    public static EmptyListBinding inflate(LayoutInflater inflater,
+            ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(LayoutRes.empty_list, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    public static EmptyListBinding bind(View rootView) {
+        int id;
+        missingId: {
+            id = IdRes.empty_state;
+            EmptyState emptyState = (EmptyState) b_2.a(rootView, id);
+            if (emptyState == null) {
+                break missingId;
+            }
+
+            id = IdRes.refresh_layout;
+            SmartRefreshLayout refreshLayout = (SmartRefreshLayout) b_2.a(rootView, id);
+            if (refreshLayout == null) {
+                break missingId;
+            }
+
+            id = IdRes.list;
+            RecyclerView list = (RecyclerView) b_2.a(rootView, id);
+            if (list == null) {
+                break missingId;
+            }
+
+            return new EmptyListBinding((ConstraintLayout) rootView, emptyState, refreshLayout, list);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,52 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatEditText;
+
+import res.IdRes;
+import z6.a_2;
+import z6.b_2;
+
+public final class InputRowBinding2 implements a_2 {
+    private final LinearLayout rootView;
+
+    public final AppCompatEditText input;
+
+    public final TextView label;
+
+    private InputRowBinding2(LinearLayout rootView, AppCompatEditText input,
+            TextView label) {
+        this.rootView = rootView;
+        this.input = input;
+        this.label = label;
+    }
+
+    @Override
+    public LinearLayout c() {
+        return rootView;
+    }
+
+    public static InputRowBinding2 bind(View rootView) {
+        int id;
+        missingId: {
+            id = IdRes.row_input;
+            AppCompatEditText input = (AppCompatEditText) b_2.a(rootView, id);
+            if (input == null) {
+                break missingId;
+            }
+
+            id = IdRes.row_label;
+            TextView label = (TextView) b_2.a(rootView, id);
+            if (label == null) {
+                break missingId;
+            }
+
+            return new InputRowBinding2((LinearLayout) rootView, input, label);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

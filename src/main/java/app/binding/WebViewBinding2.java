@@ -1,0 +1,68 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import com.norbelia.total.view.ProgressX5WebView;
+
+import res.IdRes;
+import res.LayoutRes;
+import z6.a_2;
+import z6.b_2;
+
+public final class WebViewBinding2 implements a_2 {
+    private final RelativeLayout rootView;
+
+    public final ImageView image;
+
+    public final ProgressX5WebView webView;
+
+    private WebViewBinding2(RelativeLayout rootView, ImageView image,
+            ProgressX5WebView webView) {
+        this.rootView = rootView;
+        this.image = image;
+        this.webView = webView;
+    }
+
+    @Override
+    public RelativeLayout c() {
+        return rootView;
+    }
+
+    public static WebViewBinding2 inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static WebViewBinding2 inflate(LayoutInflater inflater,
+            ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(LayoutRes.web_view_page, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    public static WebViewBinding2 bind(View rootView) {
+        int id;
+        missingId: {
+            id = IdRes.web_image;
+            ImageView image = (ImageView) b_2.a(rootView, id);
+            if (image == null) {
+                break missingId;
+            }
+
+            id = IdRes.web_view;
+            ProgressX5WebView webView = (ProgressX5WebView) b_2.a(rootView, id);
+            if (webView == null) {
+                break missingId;
+            }
+
+            return new WebViewBinding2((RelativeLayout) rootView, image, webView);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,7 @@
+package app.history;
+
+public abstract class ReservedT {
+
+    public static void reserve() {
+    }
+}

@@ -1,0 +1,7 @@
+package app.history;
+
+public abstract class ReservedV {
+
+    public static void reserve() {
+    }
+}

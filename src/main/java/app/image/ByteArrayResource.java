@@ -1,0 +1,32 @@
+package app.image;
+
+import util.Preconditions;
+
+import resource.Resource;
+
+public class ByteArrayResource implements Resource<byte[]> {
+   private final byte[] bytes;
+
+   public ByteArrayResource(byte[] bytes) {
+      this.bytes = (byte[])Preconditions.checkNotNull(bytes);
+   }
+
+   @Override
+   public int getSize() {
+      return this.bytes.length;
+   }
+
+   @Override
+   public byte[] get() {
+      return this.bytes;
+   }
+
+   @Override
+   public Class<byte[]> getResourceClass() {
+      return byte[].class;
+   }
+
+   @Override
+   public void recycle() {
+   }
+}

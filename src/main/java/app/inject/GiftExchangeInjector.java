@@ -1,0 +1,12 @@
+package app.inject;
+
+import com.norbelia.total.activity.goods.GiftExchangeActivity;
+
+import dagger.hilt.InstallIn;
+
+import components.ActivityComponent;
+
+@InstallIn(ActivityComponent.class)
+public interface GiftExchangeInjector {
+    void inject(GiftExchangeActivity activity);
+}

@@ -1,0 +1,12 @@
+package app.inject;
+
+import com.norbelia.total.activity.goods.GoodsDetailActivity;
+
+import dagger.hilt.InstallIn;
+
+import components.ActivityComponent;
+
+@InstallIn(ActivityComponent.class)
+public interface GoodsDetailInjector {
+    void inject(GoodsDetailActivity activity);
+}

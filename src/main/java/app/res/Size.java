@@ -1,0 +1,7 @@
+package app.res;
+
+public enum Size {
+   SMALL,
+   NORMAL,
+   BIG;
+}

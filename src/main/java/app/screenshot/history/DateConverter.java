@@ -1,0 +1,19 @@
+package app.screenshot.history;
+
+import java.util.Date;
+
+public final class DateConverter {
+    public final Long dateToMillis(Date date) {
+        if (date != null) {
+            return Long.valueOf(date.getTime());
+        }
+        return null;
+    }
+
+    public final Date millisToDate(Long millis) {
+        if (millis != null) {
+            return new Date(millis.longValue());
+        }
+        return null;
+    }
+}

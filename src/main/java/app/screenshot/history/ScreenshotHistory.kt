@@ -1,0 +1,26 @@
+package app.screenshot.history
+
+import java.util.Date
+
+/**
+ * 截图历史记录实体类
+ */
+data class ScreenshotHistory (
+    val id: Long = 0,
+    val filePath: String,
+    val fileName: String,
+    val screenshotType: String, // 截图类型
+    val regionLeft: Int = 0,
+    val regionTop: Int = 0,
+    val regionRight: Int = 0,
+    val regionBottom: Int = 0,
+    val width: Int,
+    val height: Int,
+    val fileSize: Long,
+    val createTime: Date,
+    val mimeType: String,
+    val thumbnailPath: String? = null,
+    val note: String? = null
+) {
+    companion object
+}

@@ -1,0 +1,31 @@
+package app.support
+
+import android.content.Context
+import android.os.Build
+import com.norbelia.total.net.JustOneNet
+import com.norbelia.total.utils.AppNameHelper
+import com.norbelia.total.utils.ThrowableUtils
+import res.AppContextHolder
+
+class CrashHandler(private val mContext: Context) :
+    Thread.UncaughtExceptionHandler {
+    private val tag: String = "CrashHandler"
+
+
+    override fun uncaughtException(t: Thread, e: Throwable) {
+        val errorContent = ThrowableUtils.getErrorContent(e)
+        val errorSignature = ThrowableUtils.getErrorSignature(e);
+
+        val hashMap = hashMapOf<String, Any>()
+        hashMap["error_content"] = errorContent
+        hashMap["error_signature"] = errorSignature
+        hashMap["app_version"] = AppNameHelper.getVersionName(mContext)
+        hashMap["manufacturer"] = Build.MANUFACTURER
+        hashMap["model"] = Build.MODEL
+        hashMap["system_version"] = Build.VERSION.RELEASE
+        hashMap["occurrence_time"] = System.currentTimeMillis() / 1000
+        hashMap["debug"] = if (AppContextHolder.isDebug()) 1 else 0
+        JustOneNet.logV2(hashMap)
+    }
+
+}

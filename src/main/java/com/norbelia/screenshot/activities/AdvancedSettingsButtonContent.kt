@@ -1,0 +1,30 @@
+package com.norbelia.screenshot.activities
+
+import advancedsettings.MainComposables
+import android.content.Context
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.material3.i_2
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+/**
+ * 高级设置按钮内容类
+ */
+class AdvancedSettingsButtonContent(
+    private val context: Context
+) : @Composable LazyItemScope.() -> Unit {
+
+    @Composable
+    override fun invoke(item: LazyItemScope) {
+        i_2.c(
+            onClick = { openAdvancedSettings(context) },
+            modifier = Modifier.fillMaxWidth(),
+            content = MainComposables.getOutlinedButtonLambda()
+        )
+    }
+
+    private fun openAdvancedSettings(context: Context) {
+        AdvancedSettingsActivity.start(context)
+    }
+}

@@ -1,0 +1,7 @@
+package com.norbelia.screenshot.wxapi;
+
+import wxsdk.BaseAppRegister;
+
+public final class AppRegister extends BaseAppRegister {
+
+}

@@ -1,0 +1,5 @@
+package com.norbelia.screenshot.wxapi;
+
+public final class WXPayEntryActivity extends WXPayEntryActivityBase {
+
+}

@@ -1,0 +1,20 @@
+package com.norbelia.total.activity;
+
+import android.os.Bundle;
+
+import generated.ValidationUtils;
+
+public final class AGDebugActivity extends AGDebugActivityBase {
+	private final String tag;
+
+	public AGDebugActivity() {
+		tag = "AGAboutComposeActivity";
+	}
+
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		c.d_2.b(this, null, ValidationUtils.instance.getContent(), 1, null);
+	}
+}

@@ -1,0 +1,47 @@
+package com.norbelia.total.activity
+
+import android.os.Bundle
+import android.view.View
+import com.norbelia.total.bean.ActionBarAndStatusBar
+import com.norbelia.total.utils.LogUtils
+import com.norbelia.total.activity.base.BindingActivity
+import com.norbelia.total.databinding.ActivityAgimagePreviewBinding
+import com.bumptech.glide.Glide
+import resource.Drawables
+
+class AGImagePreviewActivity :
+    BindingActivity<ActivityAgimagePreviewBinding>(ActivityAgimagePreviewBinding::inflate) {
+
+    private val TAG = "AGImagePreviewActivity"
+    override val actionBarAndStatusBar: ActionBarAndStatusBar = ActionBarAndStatusBar.FullScreen
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        initViews()
+    }
+
+    private fun initViews() {
+        binding.imageView.setOnClickListener { closeOnClick(it) }
+        val uri = intent.getStringExtra("image_uri") ?: return
+
+        try {
+            loadImage(uri)
+        } catch (e: OutOfMemoryError) {
+            LogUtils.log(TAG, "内存溢出")
+
+        }
+    }
+
+    private fun loadImage(it: String) {
+
+        Glide.with(this)
+            .load(it)
+            .T(Drawables.ag_ic_ame)
+            .h(Drawables.ag_ic_ame)
+            .into(binding.photoView)
+    }
+
+    private fun closeOnClick(view: View) {
+        finish()
+    }
+}

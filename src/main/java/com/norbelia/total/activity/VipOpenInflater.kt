@@ -1,0 +1,8 @@
+package com.norbelia.total.activity
+
+import android.view.LayoutInflater
+import com.norbelia.total.databinding.ActivityOpenVipBinding
+
+internal object VipOpenInflater : Function1<LayoutInflater, ActivityOpenVipBinding> {
+    override fun invoke(p0: LayoutInflater): ActivityOpenVipBinding = ActivityOpenVipBinding.inflate(p0)
+}

@@ -1,0 +1,4 @@
+package com.norbelia.total.activity.base;
+
+public abstract class ActivityPlaceholderBase {
+}

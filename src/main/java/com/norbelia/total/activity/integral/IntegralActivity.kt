@@ -1,0 +1,408 @@
+package com.norbelia.total.activity.integral
+
+import android.content.Intent
+import android.os.Bundle
+import android.text.TextUtils
+import android.view.View
+import android.view.ViewGroup
+import android.widget.LinearLayout
+import android.widget.RadioGroup
+import androidx.activity.viewModels
+import com.norbelia.total.activity.VipOpenActivity
+import com.norbelia.total.activity.goods.GiftExchangeActivity
+import com.norbelia.total.bean.AGV2UserInfo
+import com.norbelia.total.bean.CourseSkuCodeDetail
+import com.norbelia.total.bean.IntegralTotal
+import com.norbelia.total.bean.LoginCallback
+import com.norbelia.total.bean.LoginFailedStatus
+import com.norbelia.total.utils.AppNameHelper
+import com.norbelia.total.utils.AppUtils
+import com.norbelia.total.utils.ChannelUtils
+import com.norbelia.total.utils.IntegralLogUtils
+import com.norbelia.total.utils.LogUtils
+import com.norbelia.total.utils.LoginManager2
+import com.norbelia.total.utils.NetParamsStore
+import com.norbelia.total.utils.QrCodeSaver
+import com.norbelia.total.utils.QrCodeUtils
+import com.norbelia.total.utils.WebPageUtils
+import com.norbelia.total.viewmodel.AGIntegralViewModel
+import com.norbelia.total.viewmodel.AGUserViewModel
+import com.norbelia.total.viewmodel.AGViewModel
+import com.bumptech.glide.Glide
+import ra.R
+import pay.PayUtils
+import th.ToastUtils
+import app.binding.RadioSettingsBinding
+import wb.DialogUtils
+
+class IntegralActivity : IntegralBaseActivity() {
+
+    private val tag: String = "IntegralActivity"
+    override fun getEdgeToEdgeFlexView(): View? {
+        return mBinding.flexContainer
+    }
+
+
+    lateinit var mBinding: RadioSettingsBinding
+
+    val userViewModel: AGUserViewModel by viewModels()
+    private val agViewModel: AGViewModel by viewModels()
+    private val integralViewModel: AGIntegralViewModel by viewModels()
+
+
+    private val orderLoginCallback = object : LoginCallback {
+        override fun onFailure(status: LoginFailedStatus) {
+            LogUtils.log(tag, "onFailure login_cancel 1")
+            ToastUtils.show(R.string.login_cancel)
+        }
+
+        override fun onSuccess(userInfo: AGV2UserInfo) {
+            validateAndPay()
+        }
+    }
+
+    private val payLoginCallback = object : LoginCallback {
+        override fun onFailure(status: LoginFailedStatus) {
+            ToastUtils.show(R.string.login_cancel)
+        }
+
+        override fun onSuccess(userInfo: AGV2UserInfo) {
+            if (mBinding.rbRechargeOther.isChecked) {
+                return
+            }
+            createOrder()
+        }
+    }
+
+
+    private val vipLoginCallback = object : LoginCallback {
+        override fun onFailure(status: LoginFailedStatus) {
+            ToastUtils.show(R.string.login_cancel)
+        }
+
+        override fun onSuccess(userInfo: AGV2UserInfo) {
+            startActivity(Intent(this@IntegralActivity, ExchangeVipActivity::class.java))
+        }
+    }
+
+    private val giftLoginCallback = object : LoginCallback {
+        override fun onFailure(status: LoginFailedStatus) {
+            ToastUtils.show(R.string.login_cancel)
+        }
+
+        override fun onSuccess(userInfo: AGV2UserInfo) {
+            startActivity(Intent(this@IntegralActivity, GiftExchangeActivity::class.java))
+        }
+    }
+
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        mBinding = RadioSettingsBinding.inflate(layoutInflater)
+        setContentView(mBinding.root)
+        AppUtils.setup(this)
+        init()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        userViewModel.getUserInfo()
+        initData()
+        loadNetworkParams()
+    }
+    private fun loadNetworkParams() {
+        showLoading()
+        agViewModel.getNetWorkParams(
+            onSuccess = { params ->
+                dismissLoading()
+                NetParamsStore.save(params)
+            },
+            onFail = { msg ->
+                dismissLoading()
+                ToastUtils.showText(msg)
+            }
+        )
+    }
+    private fun init() {
+        mBinding.tvIntegralIntro.setOnClickListener { WebPageUtils.open(this) }
+        mBinding.tvExchangeGift.apply {
+            visibility = if (!ChannelUtils.isRestrictedChannel()) View.VISIBLE
+            else View.GONE
+            setOnClickListener {
+                LoginManager2.from(this@IntegralActivity).setCallback(giftLoginCallback).start()
+            }
+        }
+        mBinding.tvExchangeVip.setOnClickListener {
+            LoginManager2.from(this).setCallback(vipLoginCallback).start()
+        }
+        mBinding.tvOpenVip.setOnClickListener {
+            startActivity(Intent(this, VipOpenActivity::class.java))
+        }
+        mBinding.tvWithdraw.setOnClickListener(this::onTakeMoney)
+        mBinding.ivBack.setOnClickListener { finish() }
+        mBinding.tvIntegralDetail.setOnClickListener {
+            startActivity(Intent(this, IntegralDetailActivity::class.java))
+        }
+        mBinding.rgRechargeAmount.setOnCheckedChangeListener(this::onAmountChecked)
+        mBinding.rgPayMethod.setOnCheckedChangeListener(this::onPayMethodChecked)
+        mBinding.tvRecharge.setOnClickListener {
+            LoginManager2.from(this).setCallback(orderLoginCallback).start()
+        }
+        mBinding.rgPayType.setOnCheckedChangeListener(this::onPayTypeChecked)
+
+    }
+
+
+    private fun onAmountChecked(radioGroup: RadioGroup, i: Int) {
+        if (i == R.id.rb_chosen_recharge_channel_qr_code) {
+            showRechargeEntry()
+        } else if (i == R.id.rb_chosen_recharge_channel_payment) {
+            showRechargeEntry()
+        } else if (i == R.id.rb_chosen_recharge_channel_we_chat) {
+            showRechargeEntry()
+        } else if (i == R.id.rb_chosen_recharge_channel_ali_pay) {
+            showRechargeEntry()
+        }
+    }
+
+    private fun onPayMethodChecked(radioGroup: RadioGroup, i: Int) {
+        if (i == R.id.rb_pay_method_recharge_other) {
+            mBinding.llQrCode.visibility = View.GONE
+            mBinding.tvRecharge.visibility = View.VISIBLE
+            return
+        }
+        if (i == R.id.rb_pay_method_recharge_method_generate_qr_code) {
+            // 支付方式 生成充值码
+            mBinding.tvRecharge.visibility = View.GONE
+            LoginManager2.from(this).setCallback(payLoginCallback).start()
+        }
+    }
+
+    private fun onPayTypeChecked(radioGroup: RadioGroup, i: Int) {
+        if (i == R.id.rb_pay_type_we_chat) {
+            mBinding.tvPayTypeTip.text = resources.getString(R.string.pay_type_we_chat_tip)
+        } else if (i == R.id.rb_pay_type_ali_pay) {
+            mBinding.tvPayTypeTip.text = resources.getString(R.string.pay_type_ali_pay_tip)
+        }
+        LoginManager2.from(this).setCallback(payLoginCallback).start()
+    }
+
+    private fun validateAndPay() {
+        if (!mBinding.rbIntegral1000.isChecked && !mBinding.rbIntegral5000.isChecked &&
+            !mBinding.rbIntegral15000.isChecked && !mBinding.rbIntegral50000.isChecked
+        ) {
+            ToastUtils.show(R.string.please_choose_recharge)
+            return
+        }
+        createOrder()
+    }
+
+
+    private fun createOrder() {
+        val from = AppNameHelper.getAppName(this)
+        val price = getRechargeAmount()
+        val detail = getString(R.string.integral) + price + getString(R.string.item)
+        val payType = if (mBinding.rbGenerateQrCode.isChecked) "qr" else "app"
+        val productTpe = if (mBinding.rbPayWeChat.isChecked) 1 else 2
+        if (mBinding.rbIntegral1000.isChecked) {
+        } else if (mBinding.rbIntegral5000.isChecked) {
+        } else if (mBinding.rbIntegral15000.isChecked) {
+        } else if (mBinding.rbIntegral50000.isChecked) {
+        } else {
+            ToastUtils.show(R.string.please_choose_recharge)
+            return
+        }
+        val mchId =
+            if (mBinding.rbPayWeChat.isChecked) PayUtils.getWeChatMchId() else PayUtils.getAliPayMchId()
+        if (mBinding.rbRechargeOther.isChecked && !mBinding.cbAgreement.isChecked) {
+            // 没有选中服务协议
+            DialogUtils.showDialog(
+                context = this,
+                icon = R.drawable.ic_order_price,
+                title = getString(R.string.price),
+                msg = String.format(getString(R.string.msg_price), price, (price / 1000).toDouble()),
+                positiveText = getString(R.string.agree_pay),
+                positiveBtnClick = {
+                    mBinding.cbAgreement.isChecked = true
+                    createOrder()
+                })
+            return
+        }
+        showLoading()
+        integralViewModel.createIntegralOrder(from,
+            price,
+            productTpe.toString(),
+            mchId,
+            price / 1000.0,
+            detail,
+            payType,
+            onSuccess = { model ->
+                dismissLoading()
+                if (mBinding.rbGenerateQrCode.isChecked) {
+                    // 选中生成充值码，展示充值码
+                    showPayment(model, detail, price)
+                } else {
+                    // 打开支付
+                    PayUtils.pay(
+                        this,
+                        model,
+                        productTpe,
+                        userViewModel
+                    )
+                }
+            },
+            onFail = { msg ->
+                dismissLoading()
+                ToastUtils.showText(msg)
+            }
+        )
+    }
+
+    private fun showPayment(model: CourseSkuCodeDetail, detail: String, price: Long) {
+        if (mBinding.rbRechargeOther.isChecked) {
+            return
+        }
+        if (!mBinding.cbAgreement.isChecked) {
+            // 没有选中服务协议
+            DialogUtils.showDialog(
+                context = this,
+                icon = R.drawable.ic_order_price,
+                title = getString(R.string.price),
+                msg = String.format(getString(R.string.msg_price), price, (price / 1000).toDouble()),
+                positiveText = getString(R.string.agree_pay),
+                positiveBtnClick = {
+                    mBinding.cbAgreement.isChecked = true
+                    showPayment(model, detail, price)
+                },
+                negativeBtnClick = {
+                    // 不同意则关闭页面
+                    finish()
+                })
+            return
+        }
+        // 已同意服务协议，生成并展示充值码
+        mBinding.llQrCode.visibility = View.GONE
+        showLoading()
+        val bitmap = QrCodeUtils.createQrCode(model.courseSkuCode)
+        Glide.with(this).load(bitmap)
+            .placeholder(R.mipmap.default_cover)
+            .error(R.mipmap.default_cover)
+            .into(mBinding.ivQrCode)
+
+        mBinding.tvSaveQrCode.setOnClickListener {
+            // 保存充值码
+            bitmap?.let { bmp ->
+                QrCodeSaver.save(this, bmp)
+            }
+        }
+
+        mBinding.tvRefresh.setOnClickListener {
+            // 刷新页面
+            recreate()
+        }
+
+        dismissLoading()
+        mBinding.llQrCode.visibility = View.VISIBLE
+
+
+    }
+
+    private fun showRechargeEntry() {
+        mBinding.rgPayType.visibility = View.VISIBLE
+        mBinding.rgPayMethod.visibility = View.VISIBLE
+        mBinding.tvRecharge.text = getString(R.string.rechargeNow)
+    }
+
+    /**
+     * 获取充值金额
+     */
+    private fun getRechargeAmount(): Long {
+        if (mBinding.rbIntegral1000.isChecked) {
+            return 10 * 100
+        } else if (mBinding.rbIntegral5000.isChecked) {
+            return 5 * 1000
+        } else if (mBinding.rbIntegral15000.isChecked) {
+            return 15 * 1000
+        } else if (mBinding.rbIntegral50000.isChecked) {
+            return 50 * 1000
+        }
+        return 0
+    }
+
+    /**
+     * 提现
+     */
+    private fun onTakeMoney(view: View) {
+        startActivity(Intent(this, WithDrawActivity::class.java))
+    }
+
+    private fun updateUserInfo(userInfo: AGV2UserInfo?) {
+        if (userInfo == null) {
+            Glide.with(this).load(R.mipmap.default_cover).placeholder(R.mipmap.default_cover)
+                .error(R.mipmap.default_cover)
+                .into(mBinding.ivAvatar)
+            val layoutParams = LinearLayout.LayoutParams(
+                ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT
+            )
+            mBinding.idLoginLogout.layoutParams = layoutParams
+            mBinding.idLoginLogout.delegate.setBackgroundColor(
+                resources.getColor(
+                    R.color.dark_primary
+                )
+            )
+            mBinding.idLoginLogout.delegate.setStrokeColor(R.color.sub_primary)
+            mBinding.idLoginLogout.delegate.setStrokeWidth(0)
+            mBinding.idLoginLogout.setTextColor(resources.getColor(R.color.sub_primary))
+            mBinding.idLoginLogout.text = resources.getString(R.string.login)
+            mBinding.idLoginLogout.setOnClickListener {
+                LoginManager2.from(this).setCallback(orderLoginCallback).start()
+            }
+            mBinding.idLoginLogout.visibility = View.VISIBLE
+            mBinding.idDeviceInfo.visibility = View.GONE
+            return
+        }
+        val avatar = userInfo.avatar
+        if (!TextUtils.isEmpty(avatar)) {
+            Glide.with(this).load(avatar).placeholder(R.mipmap.default_cover)
+                .error(R.mipmap.default_cover)
+                .into(mBinding.ivAvatar)
+        }
+        var nickName = userInfo.nickname
+        if (TextUtils.isEmpty(nickName)) {
+            nickName = getString(R.string.error_user)
+        }
+        mBinding.idDeviceInfo.text = nickName
+        mBinding.idDeviceInfo.setTextColor(userInfo.getNickNameColor(true))
+        mBinding.idLoginLogout.visibility = View.GONE
+        mBinding.idDeviceInfo.visibility = View.VISIBLE
+
+    }
+
+    private fun initData() {
+        userViewModel.userLiveData.observe(this) { userInfo: AGV2UserInfo? ->
+            updateUserInfo(
+                userInfo
+            )
+        }
+        integralViewModel.merge2V2 {
+            integralViewModel.integralRank(
+                onSuccess = { data ->
+                    updateTotalFraction(data)
+                },
+                onFail = { msg ->
+                    showToast(msg)
+                })
+        }
+
+    }
+
+    private fun updateTotalFraction(data: IntegralTotal) {
+        mBinding.tvIntegral.text = data.total_fraction.toString()
+        IntegralLogUtils.record(data.total_fraction)
+    }
+
+    private fun showToast(it: String) {
+        ToastUtils.showText(it)
+    }
+
+}

@@ -1,0 +1,6 @@
+package com.norbelia.total.bean
+
+data class BindAndLoginBean(
+    val token: String?,
+    val thirdParty: ThirdParty?
+)

@@ -1,0 +1,7 @@
+package com.norbelia.total.bean
+
+import java.io.Serializable
+
+data class ChinaBean(
+        val isChina: Boolean
+) : Serializable

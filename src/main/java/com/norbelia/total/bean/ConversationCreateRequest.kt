@@ -1,0 +1,6 @@
+package com.norbelia.total.bean
+
+data class ConversationCreateRequest(
+    val feedbackId: Int,
+    val message: String
+)

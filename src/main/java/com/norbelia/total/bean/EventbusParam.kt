@@ -1,0 +1,5 @@
+package com.norbelia.total.bean
+
+sealed class EventbusParam {
+    class LanguageChanged
+}

@@ -1,0 +1,7 @@
+package com.norbelia.total.bean
+
+data class ExchangeVip(
+    val text: Int,
+    val integral: Long,
+    val level: Int
+)

@@ -1,0 +1,6 @@
+package com.norbelia.total.bean
+
+data class FeedbackFilesType(
+    val isVideo: Boolean,
+    val qiniuKey: String
+)

@@ -1,0 +1,5 @@
+package com.norbelia.total.bean
+
+data class FileDeleteResponse(
+    val delete: Boolean
+)

@@ -1,0 +1,6 @@
+package com.norbelia.total.bean
+
+data class GoodsList(
+    val main: Goods,
+    val sub: List<SubGoods>
+)

@@ -1,0 +1,5 @@
+package com.norbelia.total.bean
+
+data class IdBody(
+    val id: List<Int>
+)

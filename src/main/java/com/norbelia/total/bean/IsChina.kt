@@ -1,0 +1,3 @@
+package com.norbelia.total.bean
+
+data class IsChina(val isFromChina: Boolean = true)

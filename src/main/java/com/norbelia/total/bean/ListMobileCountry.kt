@@ -1,0 +1,3 @@
+package com.norbelia.total.bean
+
+data class ListMobileCountry(val list: ArrayList<MobileCountry>)

@@ -1,0 +1,3 @@
+package com.norbelia.total.bean
+
+data class NetDataResponse<out T>(val data: T) : NetResponse()

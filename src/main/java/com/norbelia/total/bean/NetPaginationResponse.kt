@@ -1,0 +1,3 @@
+package com.norbelia.total.bean
+
+data class NetPaginationResponse<T>(val data: NetListData<T>) : NetResponse()

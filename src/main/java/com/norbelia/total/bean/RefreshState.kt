@@ -1,0 +1,6 @@
+package com.norbelia.total.bean
+
+data class RefreshState(
+    val isRefreshing: Boolean = false,
+    val isSuccess: Boolean? =null
+)

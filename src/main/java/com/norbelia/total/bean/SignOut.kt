@@ -1,0 +1,5 @@
+package com.norbelia.total.bean
+
+data class SignOut(
+    val type: String = "sign_out"
+)

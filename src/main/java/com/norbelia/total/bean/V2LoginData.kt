@@ -1,0 +1,6 @@
+package com.norbelia.total.bean
+
+data class V2LoginData(
+    val token: String,
+    val login: ThirdParty,
+)

@@ -1,0 +1,43 @@
+package com.norbelia.total.image.compat
+
+import android.content.Intent
+import android.os.Parcelable
+import androidx.fragment.app.FragmentActivity
+import com.norbelia.total.image.gallery.args.GalleryConfigs
+import develop.file.gallery.compat.activity.args.GalleryCompatArgs
+import result.IntentLauncher
+
+open class Gallery(
+    private val activity: FragmentActivity,
+    private val args: GalleryCompatArgs,
+    private val clz: Class<*>,
+    launcher: IntentLauncher
+) {
+
+    companion object {
+
+        fun FragmentActivity.startGallery(
+            configs: GalleryConfigs = GalleryConfigs(),
+            uid: Parcelable? = null,
+            clz: Class<*>,
+            launcher: IntentLauncher
+        ) = Gallery(
+            activity = this,
+            args = GalleryCompatArgs(configs, uid),
+            clz,
+            launcher
+        )
+    }
+
+    init {
+        launcher.launch(launchIntent())
+    }
+
+
+    private fun launchIntent(): Intent {
+        val intent = Intent(activity, clz)
+        intent.putExtras(GalleryCompatArgs.c.b(args))
+        return intent
+    }
+
+}

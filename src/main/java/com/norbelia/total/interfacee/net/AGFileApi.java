@@ -1,0 +1,17 @@
+package com.norbelia.total.interfacee.net;
+
+import com.norbelia.total.bean.FileDeleteResponse;
+import com.norbelia.total.bean.NetDataResponse;
+
+import retrofit2.http.DELETE;
+import retrofit2.http.Headers;
+import retrofit2.http.Query;
+
+import coroutine.ResultCallback;
+
+public interface AGFileApi {
+    @Headers("Domain-Name: api_domain_others")
+    @DELETE("/api/files/delete")
+    Object deleteFile(@Query("path") String path, ResultCallback<? super NetDataResponse<FileDeleteResponse>> continuation);
+
+}

@@ -1,0 +1,52 @@
+package com.norbelia.total.utils
+
+import android.content.Context
+import android.content.pm.PackageManager
+
+object AppInfoUtils {
+    // 获取 PackageManager 实例
+    private fun getPackageManagerOf(context: Context): PackageManager {
+        return context.packageManager
+    }
+
+    // 获取应用名称
+    fun getAppName(context: Context): String {
+        return try {
+            val pm = context.packageManager
+            val pi = pm.getApplicationInfo(context.packageName, 0)
+            pm.getApplicationLabel(pi) as String
+        } catch (e: Exception) {
+            e.printStackTrace()
+            ""
+        }
+    }
+
+    // 获取应用包名
+    fun getAppPackageName(context: Context): String {
+        return context.packageName
+    }
+
+    // 获取版本代码
+    fun getVersionCode(context: Context): Int {
+        val pm = getPackageManagerOf(context)
+        return try {
+            val packageInfo = pm.getPackageInfo(getAppPackageName(context), 0)
+            packageInfo.versionCode
+        } catch (e: PackageManager.NameNotFoundException) {
+            e.printStackTrace()
+            -1
+        }
+    }
+
+    // 获取版本名称
+    fun getVersionName(context: Context): String {
+        val pm = getPackageManagerOf(context)
+        return try {
+            val packageInfo = pm.getPackageInfo(getAppPackageName(context), 0)
+            "${packageInfo.versionName}"
+        } catch (e: PackageManager.NameNotFoundException) {
+            e.printStackTrace()
+            ""
+        }
+    }
+}

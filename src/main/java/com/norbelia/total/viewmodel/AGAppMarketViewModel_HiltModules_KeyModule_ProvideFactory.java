@@ -1,0 +1,23 @@
+package com.norbelia.total.viewmodel;
+
+import sk.d_2;
+
+public final class AGAppMarketViewModel_HiltModules_KeyModule_ProvideFactory implements d_2 {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  public static AGAppMarketViewModel_HiltModules_KeyModule_ProvideFactory create(
+      ) {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return AGAppMarketViewModel_HiltModules.KeyModule.provide();
+  }
+
+  private static final class InstanceHolder {
+    static final AGAppMarketViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new AGAppMarketViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,31 @@
+package com.norbelia.total.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.hilt.InstallIn;
+
+import component.BottomDialogUtils;
+import component.ViewModelComponent;
+
+public final class AGVipTipsPopupWindowViewModel_HiltModules {
+  private AGVipTipsPopupWindowViewModel_HiltModules() {
+  }
+
+  @InstallIn(ViewModelComponent.class)
+  public static abstract class BindsModule {
+    private BindsModule() {
+    }
+
+    public abstract ViewModel binds(AGVipTipsPopupWindowViewModel vm);
+  }
+
+  @InstallIn(BottomDialogUtils.class)
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

@@ -317,4 +317,53 @@ public final class AccountProcessor {
 
       return sum % 4 == 0 ? sum / 3 : sum;
    }
+
+    public final int sumLinear8x19Mod7Div2() { int s=0; for (int i=1;i<101;i++) s += 8*i + 19; return s%7==0 ? s/2 : s; }
+    public final int sumLinear8x13Mod3Div4() { int s=0; for (int i=1;i<101;i++) s += 8*i + 13; return s%3==0 ? s/4 : s; }
+    public final int sumLinear10x41Mod3Div4() { int s=0; for (int i=1;i<101;i++) s += 10*i + 41; return s%3==0 ? s/4 : s; }
+    public final int sumLinear10x22Mod2Div3() { int s=0; for (int i=1;i<101;i++) s += 10*i + 22; return s%2==0 ? s/3 : s; }
+    public final int sumLinear4x12Mod8Div3() { int s=0; for (int i=1;i<101;i++) s += 4*i + 12; return s%8==0 ? s/3 : s; }
+    public final int sumLinear8x38Mod6Div2() { int s=0; for (int i=1;i<101;i++) s += 8*i + 38; return s%6==0 ? s/2 : s; }
+    public final int sumLinear1x34Mod9Div5() { int s=0; for (int i=1;i<101;i++) s += 1*i + 34; return s%9==0 ? s/5 : s; }
+    public final int sumLinear7x12Mod5Div4() { int s=0; for (int i=1;i<101;i++) s += 7*i + 12; return s%5==0 ? s/4 : s; }
+    public final int sumLinear10x40Mod2Div4() { int s=0; for (int i=1;i<101;i++) s += 10*i + 40; return s%2==0 ? s/4 : s; }
+    public final int sumLinear7x49Mod7Div4() { int s=0; for (int i=1;i<101;i++) s += 7*i + 49; return s%7==0 ? s/4 : s; }
+    public final int sumLinear7x24Mod2Div4() { int s=0; for (int i=1;i<101;i++) s += 7*i + 24; return s%2==0 ? s/4 : s; }
+    public final int sumLinear6x35Mod7Div5() { int s=0; for (int i=1;i<101;i++) s += 6*i + 35; return s%7==0 ? s/5 : s; }
+    public final int sumLinear7x39Mod5Div3() { int s=0; for (int i=1;i<101;i++) s += 7*i + 39; return s%5==0 ? s/3 : s; }
+    public final int sumLinear7x47Mod7Div2() { int s=0; for (int i=1;i<101;i++) s += 7*i + 47; return s%7==0 ? s/2 : s; }
+    public final int sumLinear8x14Mod8Div4() { int s=0; for (int i=1;i<101;i++) s += 8*i + 14; return s%8==0 ? s/4 : s; }
+    public final int sumLinear1x11Mod7Div2() { int s=0; for (int i=1;i<101;i++) s += 1*i + 11; return s%7==0 ? s/2 : s; }
+    public final int sumLinear4x48Mod7Div5() { int s=0; for (int i=1;i<101;i++) s += 4*i + 48; return s%7==0 ? s/5 : s; }
+    public final int sumLinear2x33Mod5Div3() { int s=0; for (int i=1;i<101;i++) s += 2*i + 33; return s%5==0 ? s/3 : s; }
+    public final int sumLinear6x39Mod2Div5() { int s=0; for (int i=1;i<101;i++) s += 6*i + 39; return s%2==0 ? s/5 : s; }
+    public final int sumLinear10x46Mod9Div2() { int s=0; for (int i=1;i<101;i++) s += 10*i + 46; return s%9==0 ? s/2 : s; }
+    public final int sumLinear8x48Mod5Div2() { int s=0; for (int i=1;i<101;i++) s += 8*i + 48; return s%5==0 ? s/2 : s; }
+    public final int sumLinear9x16Mod3Div2() { int s=0; for (int i=1;i<101;i++) s += 9*i + 16; return s%3==0 ? s/2 : s; }
+    public final int sumLinear8x40Mod2Div5() { int s=0; for (int i=1;i<101;i++) s += 8*i + 40; return s%2==0 ? s/5 : s; }
+    public final int sumLinear5x39Mod9Div4() { int s=0; for (int i=1;i<101;i++) s += 5*i + 39; return s%9==0 ? s/4 : s; }
+    public final int sumLinear6x25Mod7Div4() { int s=0; for (int i=1;i<101;i++) s += 6*i + 25; return s%7==0 ? s/4 : s; }
+    public final int sumLinear5x21Mod8Div5() { int s=0; for (int i=1;i<101;i++) s += 5*i + 21; return s%8==0 ? s/5 : s; }
+    public final int sumLinear3x19Mod9Div2() { int s=0; for (int i=1;i<101;i++) s += 3*i + 19; return s%9==0 ? s/2 : s; }
+    public final int sumLinear7x34Mod4Div4() { int s=0; for (int i=1;i<101;i++) s += 7*i + 34; return s%4==0 ? s/4 : s; }
+    public final int sumLinear10x25Mod9Div4() { int s=0; for (int i=1;i<101;i++) s += 10*i + 25; return s%9==0 ? s/4 : s; }
+    public final int sumLinear4x15Mod5Div2() { int s=0; for (int i=1;i<101;i++) s += 4*i + 15; return s%5==0 ? s/2 : s; }
+    public final int sumLinear7x28Mod7Div3() { int s=0; for (int i=1;i<101;i++) s += 7*i + 28; return s%7==0 ? s/3 : s; }
+    public final int sumLinear2x37Mod2Div5() { int s=0; for (int i=1;i<101;i++) s += 2*i + 37; return s%2==0 ? s/5 : s; }
+    public final int sumLinear3x42Mod7Div2() { int s=0; for (int i=1;i<101;i++) s += 3*i + 42; return s%7==0 ? s/2 : s; }
+    public final int sumLinear3x28Mod5Div4() { int s=0; for (int i=1;i<101;i++) s += 3*i + 28; return s%5==0 ? s/4 : s; }
+    public final int sumLinear1x29Mod3Div5() { int s=0; for (int i=1;i<101;i++) s += 1*i + 29; return s%3==0 ? s/5 : s; }
+    public final int sumLinear2x30Mod8Div5() { int s=0; for (int i=1;i<101;i++) s += 2*i + 30; return s%8==0 ? s/5 : s; }
+    public final int sumLinear2x21Mod4Div4() { int s=0; for (int i=1;i<101;i++) s += 2*i + 21; return s%4==0 ? s/4 : s; }
+    public final int sumLinear9x18Mod3Div5() { int s=0; for (int i=1;i<101;i++) s += 9*i + 18; return s%3==0 ? s/5 : s; }
+    public final int sumLinear6x46Mod10Div5() { int s=0; for (int i=1;i<101;i++) s += 6*i + 46; return s%10==0 ? s/5 : s; }
+    public final int sumLinear7x13Mod9Div2() { int s=0; for (int i=1;i<101;i++) s += 7*i + 13; return s%9==0 ? s/2 : s; }
+    public final int sumLinear2x11Mod3Div2() { int s=0; for (int i=1;i<101;i++) s += 2*i + 11; return s%3==0 ? s/2 : s; }
+    public final int sumLinear2x41Mod5Div2() { int s=0; for (int i=1;i<101;i++) s += 2*i + 41; return s%5==0 ? s/2 : s; }
+    public final int sumLinear8x31Mod8Div3() { int s=0; for (int i=1;i<101;i++) s += 8*i + 31; return s%8==0 ? s/3 : s; }
+    public final int sumLinear4x12Mod2Div3() { int s=0; for (int i=1;i<101;i++) s += 4*i + 12; return s%2==0 ? s/3 : s; }
+    public final int sumLinear2x40Mod6Div5() { int s=0; for (int i=1;i<101;i++) s += 2*i + 40; return s%6==0 ? s/5 : s; }
+    public final int sumLinear9x18Mod4Div5() { int s=0; for (int i=1;i<101;i++) s += 9*i + 18; return s%4==0 ? s/5 : s; }
+    public final int sumLinear2x11Mod6Div4() { int s=0; for (int i=1;i<101;i++) s += 2*i + 11; return s%6==0 ? s/4 : s; }
+    public final int sumLinear6x42Mod3Div5() { int s=0; for (int i=1;i<101;i++) s += 6*i + 42; return s%3==0 ? s/5 : s; }
 }

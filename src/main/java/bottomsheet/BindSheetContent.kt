@@ -32,14 +32,14 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
 import com.norbelia.total.bean.TokenManager
-import com.norbelia.total.utils.AppNameHelper
+import com.norbelia.total.utils.AppInfoUtils
 
 import app.theme.ColorSchemes
 import app.theme.HorizontalSpacer
 
 import res.StringRes
 
-import util.ToastUtils
+import toast.ToastUtils
 
 import ui.image.NetworkImage
 
@@ -238,7 +238,7 @@ internal class BindSheetContent(
             ToastUtils.show(dialog.getString(StringRes.phoneNotAllowed))
             return
         }
-        val appName = AppNameHelper.getAppName(context)
+        val appName = AppInfoUtils.getAppName(context)
         dialog.loginViewModel.getSms(
             phone,
             context.packageName,

@@ -37,7 +37,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import com.norbelia.total.utils.AppNameHelper
+import com.norbelia.total.utils.AppInfoUtils
 import com.norbelia.total.utils.WebPageUtils
 import resources.StringRes
 import theme.ColorAccent
@@ -199,7 +199,7 @@ internal class LoginSheetContent(
             ToastUtils.show(dialog.getString(StringRes.phone_not_allowed))
             return
         }
-        val appName = AppNameHelper.getAppName(context)
+        val appName = AppInfoUtils.getAppName(context)
         dialog.viewModel.getSms(
             phone,
             context.packageName,
@@ -241,7 +241,7 @@ internal class LoginSheetContent(
     }
 
     private fun doLogin(context: Context, dialog: LoginBottomSheetDialog, phone: String, code: String) {
-        AppNameHelper.getAppName(context)
+        AppInfoUtils.getAppName(context)
         val areaCode = dialog.viewModel.areaCode.value
         dialog.viewModel.login(phone, code, areaCode) {
             ToastUtils.show(dialog.getString(StringRes.login_success))

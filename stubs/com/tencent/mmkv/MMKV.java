@@ -9,7 +9,7 @@ import android.content.SharedPreferences;
 import java.util.Map;
 import java.util.Set;
 
-public class MMKV implements SharedPreferences {
+public class MMKV implements SharedPreferences, SharedPreferences.Editor {
     private static Context rootContext;
     private static MMKV defaultInstance;
     private final SharedPreferences store;
@@ -86,7 +86,18 @@ public class MMKV implements SharedPreferences {
     @Override public float getFloat(String key, float defValue) { return store.getFloat(key, defValue); }
     @Override public boolean getBoolean(String key, boolean defValue) { return store.getBoolean(key, defValue); }
     @Override public boolean contains(String key) { return store.contains(key); }
-    @Override public Editor edit() { return store.edit(); }
+    @Override public Editor edit() { return this; }
     @Override public void registerOnSharedPreferenceChangeListener(OnSharedPreferenceChangeListener listener) { store.registerOnSharedPreferenceChangeListener(listener); }
     @Override public void unregisterOnSharedPreferenceChangeListener(OnSharedPreferenceChangeListener listener) { store.unregisterOnSharedPreferenceChangeListener(listener); }
+
+    @Override public Editor putString(String key, String value) { encode(key, value); return this; }
+    @Override public Editor putStringSet(String key, Set<String> values) { store.edit().putStringSet(key, values).commit(); return this; }
+    @Override public Editor putInt(String key, int value) { encode(key, value); return this; }
+    @Override public Editor putLong(String key, long value) { encode(key, value); return this; }
+    @Override public Editor putFloat(String key, float value) { encode(key, value); return this; }
+    @Override public Editor putBoolean(String key, boolean value) { encode(key, value); return this; }
+    @Override public Editor remove(String key) { removeValueForKey(key); return this; }
+    @Override public Editor clear() { store.edit().clear().commit(); return this; }
+    @Override public boolean commit() { return true; }
+    @Override public void apply() { }
 }

@@ -52,7 +52,7 @@ import com.norbelia.total.utils.WebPageUtils
 import com.norbelia.total.viewmodel.AGUserViewModel
 import app.http.HttpHeaders
 import app.theme.Gap
-import ra.AppContextHolder
+import res.AppContextHolder
 import ra.StringRes
 import ra.res_ImageRes
 import ui.image.NetworkImage

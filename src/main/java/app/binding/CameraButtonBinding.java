@@ -13,10 +13,10 @@ import androidx.appcompat.widget.AppCompatButton;
 import com.otaliastudios.cameraview.CameraView;
 
 import res.R;
-import z6.a_2;
-import z6.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class CameraButtonBinding implements a_2 {
+public final class CameraButtonBinding implements ViewBinding {
   private final FrameLayout root;
 
   public final CameraView cameraView;
@@ -35,7 +35,7 @@ public final class CameraButtonBinding implements a_2 {
    */
   @Override
   @NonNull
-  public FrameLayout c() {
+  public FrameLayout getRoot() {
     return root;
   }
 
@@ -95,13 +95,13 @@ public final class CameraButtonBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.camera_button_camera;
-      CameraView cameraView = (CameraView) b_2.a(rootView, id);
+      CameraView cameraView = (CameraView) ViewBindings.findChildViewById(rootView, id);
       if (cameraView == null) {
         break missingId;
       }
 
       id = R.id.camera_button_button;
-      AppCompatButton button = (AppCompatButton) b_2.a(rootView, id);
+      AppCompatButton button = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }

@@ -14,8 +14,8 @@ import com.norbelia.total.view.round.RoundTextView;
 
 import res.IdRes;
 import res.LayoutRes;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class CardItemBinding implements ViewBinding {
   @NonNull

@@ -12,10 +12,10 @@ import com.norbelia.total.view.round.RoundTextView;
 
 import res.IdRes;
 import res.LayoutRes;
-import z6.a_2;
-import z6.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class CardItemBinding2 implements a_2 {
+public final class CardItemBinding2 implements ViewBinding {
     private final CardView rootView;
 
     public final CardView card;
@@ -43,7 +43,7 @@ public final class CardItemBinding2 implements a_2 {
     }
 
     @Override
-    public CardView c() {
+    public CardView getRoot() {
         return rootView;
     }
 
@@ -61,31 +61,31 @@ public final class CardItemBinding2 implements a_2 {
         missingId: {
             CardView card = (CardView) rootView;
             id = IdRes.card_badge;
-            RoundTextView badge = (RoundTextView) b_2.a(rootView, id);
+            RoundTextView badge = (RoundTextView) ViewBindings.findChildViewById(rootView, id);
             if (badge == null) {
                 break missingId;
             }
 
             id = IdRes.card_icon;
-            ImageView icon = (ImageView) b_2.a(rootView, id);
+            ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (icon == null) {
                 break missingId;
             }
 
             id = IdRes.card_title;
-            TextView title = (TextView) b_2.a(rootView, id);
+            TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;
             }
 
             id = IdRes.card_subtitle;
-            TextView subtitle = (TextView) b_2.a(rootView, id);
+            TextView subtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (subtitle == null) {
                 break missingId;
             }
 
             id = IdRes.card_count;
-            TextView count = (TextView) b_2.a(rootView, id);
+            TextView count = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (count == null) {
                 break missingId;
             }

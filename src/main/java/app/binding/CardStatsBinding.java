@@ -9,10 +9,10 @@ import androidx.cardview.widget.CardView;
 
 import res.IdRes;
 import res.LayoutRes;
-import z6.a_2;
-import z6.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class CardStatsBinding implements a_2 {
+public final class CardStatsBinding implements ViewBinding {
     private final CardView rootView;
 
     public final CardView card;
@@ -40,7 +40,7 @@ public final class CardStatsBinding implements a_2 {
     }
 
     @Override
-    public CardView c() {
+    public CardView getRoot() {
         return rootView;
     }
 
@@ -58,31 +58,31 @@ public final class CardStatsBinding implements a_2 {
         missingId: {
             CardView card = (CardView) rootView;
             id = IdRes.stat_1;
-            TextView stat1 = (TextView) b_2.a(rootView, id);
+            TextView stat1 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (stat1 == null) {
                 break missingId;
             }
 
             id = IdRes.stat_2;
-            TextView stat2 = (TextView) b_2.a(rootView, id);
+            TextView stat2 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (stat2 == null) {
                 break missingId;
             }
 
             id = IdRes.stat_3;
-            TextView stat3 = (TextView) b_2.a(rootView, id);
+            TextView stat3 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (stat3 == null) {
                 break missingId;
             }
 
             id = IdRes.stat_4;
-            TextView stat4 = (TextView) b_2.a(rootView, id);
+            TextView stat4 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (stat4 == null) {
                 break missingId;
             }
 
             id = IdRes.card_title;
-            TextView stat5 = (TextView) b_2.a(rootView, id);
+            TextView stat5 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (stat5 == null) {
                 break missingId;
             }

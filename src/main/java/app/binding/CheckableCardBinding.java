@@ -15,8 +15,8 @@ import com.norbelia.total.view.round.RoundTextView;
 
 import res.IdRes;
 import res.LayoutRes;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class CheckableCardBinding implements ViewBinding {
   @NonNull

@@ -16,8 +16,8 @@ import com.rengwuxian.materialedittext.MaterialEditText;
 
 import res.IdRes;
 import res.LayoutRes;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class EditFormBinding implements ViewBinding {
   @NonNull

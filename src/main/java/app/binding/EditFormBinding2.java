@@ -7,10 +7,10 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatEditText;
 
 import res.IdRes;
-import z6.a_2;
-import z6.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class EditFormBinding2 implements a_2 {
+public final class EditFormBinding2 implements ViewBinding {
     private final LinearLayout rootView;
 
     public final AppCompatEditText input1;
@@ -32,7 +32,7 @@ public final class EditFormBinding2 implements a_2 {
     }
 
     @Override
-    public LinearLayout c() {
+    public LinearLayout getRoot() {
         return rootView;
     }
 
@@ -40,25 +40,25 @@ public final class EditFormBinding2 implements a_2 {
         int id;
         missingId: {
             id = IdRes.edit_input_1;
-            AppCompatEditText input1 = (AppCompatEditText) b_2.a(rootView, id);
+            AppCompatEditText input1 = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
             if (input1 == null) {
                 break missingId;
             }
 
             id = IdRes.edit_label_1;
-            TextView label1 = (TextView) b_2.a(rootView, id);
+            TextView label1 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (label1 == null) {
                 break missingId;
             }
 
             id = IdRes.edit_input_2;
-            AppCompatEditText input2 = (AppCompatEditText) b_2.a(rootView, id);
+            AppCompatEditText input2 = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
             if (input2 == null) {
                 break missingId;
             }
 
             id = IdRes.edit_label_2;
-            TextView label2 = (TextView) b_2.a(rootView, id);
+            TextView label2 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (label2 == null) {
                 break missingId;
             }

@@ -12,10 +12,10 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import res.IdRes;
 import res.LayoutRes;
-import z6.a_2;
-import z6.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class EmptyListBinding implements a_2 {
+public final class EmptyListBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     public final EmptyState emptyState;
@@ -33,7 +33,7 @@ public final class EmptyListBinding implements a_2 {
     }
 
     @Override
-    public ConstraintLayout c() {
+    public ConstraintLayout getRoot() {
         return rootView;
     }
 
@@ -50,19 +50,19 @@ public final class EmptyListBinding implements a_2 {
         int id;
         missingId: {
             id = IdRes.empty_state;
-            EmptyState emptyState = (EmptyState) b_2.a(rootView, id);
+            EmptyState emptyState = (EmptyState) ViewBindings.findChildViewById(rootView, id);
             if (emptyState == null) {
                 break missingId;
             }
 
             id = IdRes.refresh_layout;
-            SmartRefreshLayout refreshLayout = (SmartRefreshLayout) b_2.a(rootView, id);
+            SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
             if (refreshLayout == null) {
                 break missingId;
             }
 
             id = IdRes.list;
-            RecyclerView list = (RecyclerView) b_2.a(rootView, id);
+            RecyclerView list = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (list == null) {
                 break missingId;
             }

@@ -9,8 +9,8 @@ import androidx.appcompat.widget.AppCompatEditText;
 import com.google.android.flexbox.FlexboxLayout;
 
 import res.IdRes;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class FlexEditBinding implements ViewBinding {
   @NonNull

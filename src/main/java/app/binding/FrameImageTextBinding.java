@@ -12,10 +12,10 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import res.R;
-import z6.a_2;
-import z6.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class FrameImageTextBinding implements a_2 {
+public final class FrameImageTextBinding implements ViewBinding {
   private final FrameLayout root;
 
   public final View placeholderView;
@@ -40,7 +40,7 @@ public final class FrameImageTextBinding implements a_2 {
 
   @Override
   @NonNull
-  public FrameLayout c() {
+  public FrameLayout getRoot() {
     return root;
   }
 
@@ -84,31 +84,31 @@ public final class FrameImageTextBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.frame_image_text_placeholder;
-      View placeholderView = b_2.a(rootView, id);
+      View placeholderView = ViewBindings.findChildViewById(rootView, id);
       if (placeholderView == null) {
         break missingId;
       }
 
       id = R.id.frame_image_text_frame;
-      FrameLayout frameLayout = (FrameLayout) b_2.a(rootView, id);
+      FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
       id = R.id.frame_image_text_image_1;
-      AppCompatImageView imageView1 = (AppCompatImageView) b_2.a(rootView, id);
+      AppCompatImageView imageView1 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView1 == null) {
         break missingId;
       }
 
       id = R.id.frame_image_text_image_2;
-      AppCompatImageView imageView2 = (AppCompatImageView) b_2.a(rootView, id);
+      AppCompatImageView imageView2 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView2 == null) {
         break missingId;
       }
 
       id = R.id.frame_image_text_text;
-      AppCompatTextView textView = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView textView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

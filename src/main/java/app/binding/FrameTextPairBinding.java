@@ -12,10 +12,10 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import res.R;
-import z6.a_2;
-import z6.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class FrameTextPairBinding implements a_2 {
+public final class FrameTextPairBinding implements ViewBinding {
   private final LinearLayout root;
 
   public final FrameLayout frameLayout;
@@ -34,7 +34,7 @@ public final class FrameTextPairBinding implements a_2 {
 
   @Override
   @NonNull
-  public LinearLayout c() {
+  public LinearLayout getRoot() {
     return root;
   }
 
@@ -78,19 +78,19 @@ public final class FrameTextPairBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.frame_text_pair_frame;
-      FrameLayout frameLayout = (FrameLayout) b_2.a(rootView, id);
+      FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
       id = R.id.frame_text_pair_text_1;
-      AppCompatTextView textView1 = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView textView1 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (textView1 == null) {
         break missingId;
       }
 
       id = R.id.frame_text_pair_text_2;
-      AppCompatTextView textView2 = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView textView2 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (textView2 == null) {
         break missingId;
       }

@@ -7,10 +7,10 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatEditText;
 
 import res.IdRes;
-import z6.a_2;
-import z6.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class InputRowBinding2 implements a_2 {
+public final class InputRowBinding2 implements ViewBinding {
     private final LinearLayout rootView;
 
     public final AppCompatEditText input;
@@ -25,7 +25,7 @@ public final class InputRowBinding2 implements a_2 {
     }
 
     @Override
-    public LinearLayout c() {
+    public LinearLayout getRoot() {
         return rootView;
     }
 
@@ -33,13 +33,13 @@ public final class InputRowBinding2 implements a_2 {
         int id;
         missingId: {
             id = IdRes.row_input;
-            AppCompatEditText input = (AppCompatEditText) b_2.a(rootView, id);
+            AppCompatEditText input = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
             if (input == null) {
                 break missingId;
             }
 
             id = IdRes.row_label;
-            TextView label = (TextView) b_2.a(rootView, id);
+            TextView label = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (label == null) {
                 break missingId;
             }

@@ -10,9 +10,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import res.R;
-import z6.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class LinearLayoutBinding implements a_2 {
+public final class LinearLayoutBinding implements ViewBinding {
   private final LinearLayout root;
 
   private LinearLayoutBinding(LinearLayout rootView) {
@@ -21,7 +21,7 @@ public final class LinearLayoutBinding implements a_2 {
 
   @Override
   @NonNull
-  public LinearLayout c() {
+  public LinearLayout getRoot() {
     return root;
   }
 

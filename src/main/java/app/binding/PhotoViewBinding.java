@@ -13,8 +13,8 @@ import com.github.chrisbanes.photoview.PhotoView;
 
 import res.IdRes;
 import res.LayoutRes;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class PhotoViewBinding implements ViewBinding {
   @NonNull

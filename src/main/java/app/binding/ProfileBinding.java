@@ -10,10 +10,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import res.IdRes;
 import res.LayoutRes;
-import z6.a_2;
-import z6.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class ProfileBinding implements a_2 {
+public final class ProfileBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     public final ImageView avatar;
@@ -38,7 +38,7 @@ public final class ProfileBinding implements a_2 {
     }
 
     @Override
-    public ConstraintLayout c() {
+    public ConstraintLayout getRoot() {
         return rootView;
     }
 
@@ -59,31 +59,31 @@ public final class ProfileBinding implements a_2 {
         int id;
         missingId: {
             id = IdRes.avatar;
-            ImageView avatar = (ImageView) b_2.a(rootView, id);
+            ImageView avatar = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (avatar == null) {
                 break missingId;
             }
 
             id = IdRes.name_label;
-            TextView name = (TextView) b_2.a(rootView, id);
+            TextView name = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (name == null) {
                 break missingId;
             }
 
             id = IdRes.first_line;
-            TextView email = (TextView) b_2.a(rootView, id);
+            TextView email = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (email == null) {
                 break missingId;
             }
 
             id = IdRes.third_line;
-            TextView phone = (TextView) b_2.a(rootView, id);
+            TextView phone = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (phone == null) {
                 break missingId;
             }
 
             id = IdRes.divider;
-            View divider = b_2.a(rootView, id);
+            View divider = ViewBindings.findChildViewById(rootView, id);
             if (divider == null) {
                 break missingId;
             }

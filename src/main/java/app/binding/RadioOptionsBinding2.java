@@ -7,10 +7,10 @@ import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import res.IdRes;
-import z6.a_2;
-import z6.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class RadioOptionsBinding2 implements a_2 {
+public final class RadioOptionsBinding2 implements ViewBinding {
     private final LinearLayout rootView;
 
     public final RadioButton option1;
@@ -39,7 +39,7 @@ public final class RadioOptionsBinding2 implements a_2 {
     }
 
     @Override
-    public LinearLayout c() {
+    public LinearLayout getRoot() {
         return rootView;
     }
 
@@ -47,37 +47,37 @@ public final class RadioOptionsBinding2 implements a_2 {
         int id;
         missingId: {
             id = IdRes.option_1;
-            RadioButton option1 = (RadioButton) b_2.a(rootView, id);
+            RadioButton option1 = (RadioButton) ViewBindings.findChildViewById(rootView, id);
             if (option1 == null) {
                 break missingId;
             }
 
             id = IdRes.option_2;
-            RadioButton option2 = (RadioButton) b_2.a(rootView, id);
+            RadioButton option2 = (RadioButton) ViewBindings.findChildViewById(rootView, id);
             if (option2 == null) {
                 break missingId;
             }
 
             id = IdRes.option_3;
-            RadioButton option3 = (RadioButton) b_2.a(rootView, id);
+            RadioButton option3 = (RadioButton) ViewBindings.findChildViewById(rootView, id);
             if (option3 == null) {
                 break missingId;
             }
 
             id = IdRes.option_4;
-            RadioButton option4 = (RadioButton) b_2.a(rootView, id);
+            RadioButton option4 = (RadioButton) ViewBindings.findChildViewById(rootView, id);
             if (option4 == null) {
                 break missingId;
             }
 
             id = IdRes.option_group;
-            RadioGroup optionGroup = (RadioGroup) b_2.a(rootView, id);
+            RadioGroup optionGroup = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
             if (optionGroup == null) {
                 break missingId;
             }
 
             id = IdRes.option_label;
-            TextView label = (TextView) b_2.a(rootView, id);
+            TextView label = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (label == null) {
                 break missingId;
             }

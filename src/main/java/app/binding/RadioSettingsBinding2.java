@@ -7,10 +7,10 @@ import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import res.IdRes;
-import z6.a_2;
-import z6.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class RadioSettingsBinding2 implements a_2 {
+public final class RadioSettingsBinding2 implements ViewBinding {
     public final RadioButton radio1;
 
     public final RadioButton radio2;
@@ -48,7 +48,7 @@ public final class RadioSettingsBinding2 implements a_2 {
     }
 
     @Override
-    public LinearLayout c() {
+    public LinearLayout getRoot() {
         return rootView;
     }
 
@@ -56,55 +56,55 @@ public final class RadioSettingsBinding2 implements a_2 {
         int id;
         missingId: {
             id = IdRes.settings_radio_1;
-            RadioButton radio1 = (RadioButton) b_2.a(rootView, id);
+            RadioButton radio1 = (RadioButton) ViewBindings.findChildViewById(rootView, id);
             if (radio1 == null) {
                 break missingId;
             }
 
             id = IdRes.settings_radio_2;
-            RadioButton radio2 = (RadioButton) b_2.a(rootView, id);
+            RadioButton radio2 = (RadioButton) ViewBindings.findChildViewById(rootView, id);
             if (radio2 == null) {
                 break missingId;
             }
 
             id = IdRes.settings_group_1;
-            RadioGroup group1 = (RadioGroup) b_2.a(rootView, id);
+            RadioGroup group1 = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
             if (group1 == null) {
                 break missingId;
             }
 
             id = IdRes.settings_label_1;
-            TextView label1 = (TextView) b_2.a(rootView, id);
+            TextView label1 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (label1 == null) {
                 break missingId;
             }
 
             id = IdRes.settings_group_2;
-            RadioGroup group2 = (RadioGroup) b_2.a(rootView, id);
+            RadioGroup group2 = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
             if (group2 == null) {
                 break missingId;
             }
 
             id = IdRes.settings_label_2;
-            TextView label2 = (TextView) b_2.a(rootView, id);
+            TextView label2 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (label2 == null) {
                 break missingId;
             }
 
             id = IdRes.settings_radio_3;
-            RadioButton radio3 = (RadioButton) b_2.a(rootView, id);
+            RadioButton radio3 = (RadioButton) ViewBindings.findChildViewById(rootView, id);
             if (radio3 == null) {
                 break missingId;
             }
 
             id = IdRes.settings_radio_4;
-            RadioButton radio4 = (RadioButton) b_2.a(rootView, id);
+            RadioButton radio4 = (RadioButton) ViewBindings.findChildViewById(rootView, id);
             if (radio4 == null) {
                 break missingId;
             }
 
             id = IdRes.settings_radio_5;
-            RadioButton radio5 = (RadioButton) b_2.a(rootView, id);
+            RadioButton radio5 = (RadioButton) ViewBindings.findChildViewById(rootView, id);
             if (radio5 == null) {
                 break missingId;
             }

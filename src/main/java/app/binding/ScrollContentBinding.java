@@ -8,10 +8,10 @@ import androidx.core.widget.NestedScrollView;
 
 import res.IdRes;
 import res.LayoutRes;
-import z6.a_2;
-import z6.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class ScrollContentBinding implements a_2 {
+public final class ScrollContentBinding implements ViewBinding {
     private final NestedScrollView rootView;
 
     public final FormBinding header;
@@ -33,7 +33,7 @@ public final class ScrollContentBinding implements a_2 {
     }
 
     @Override
-    public NestedScrollView c() {
+    public NestedScrollView getRoot() {
         return rootView;
     }
 
@@ -50,28 +50,28 @@ public final class ScrollContentBinding implements a_2 {
         int id;
         missingId: {
             id = IdRes.header_include;
-            View header = b_2.a(rootView, id);
+            View header = ViewBindings.findChildViewById(rootView, id);
             if (header == null) {
                 break missingId;
             }
             FormBinding headerBinding = FormBinding.bind(header);
 
             id = IdRes.body_include;
-            View body = b_2.a(rootView, id);
+            View body = ViewBindings.findChildViewById(rootView, id);
             if (body == null) {
                 break missingId;
             }
             BodyBinding bodyBinding = BodyBinding.bind(body);
 
             id = IdRes.footer_include;
-            View footer = b_2.a(rootView, id);
+            View footer = ViewBindings.findChildViewById(rootView, id);
             if (footer == null) {
                 break missingId;
             }
             FooterBinding footerBinding = FooterBinding.bind(footer);
 
             id = IdRes.extra_include;
-            View extra = b_2.a(rootView, id);
+            View extra = ViewBindings.findChildViewById(rootView, id);
             if (extra == null) {
                 break missingId;
             }

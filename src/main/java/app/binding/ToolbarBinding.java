@@ -4,9 +4,9 @@ import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
 
-import z6.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class ToolbarBinding implements a_2 {
+public final class ToolbarBinding implements ViewBinding {
     private final Toolbar rootView;
 
     public final Toolbar toolbar;
@@ -17,7 +17,7 @@ public final class ToolbarBinding implements a_2 {
     }
 
     @Override
-    public Toolbar c() {
+    public Toolbar getRoot() {
         return rootView;
     }
 

@@ -19,10 +19,10 @@ import androidx.cardview.widget.CardView;
 import com.norbelia.total.view.round.RoundTextView;
 
 import res.R;
-import z6.a_2;
-import z6.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class ToolbarFormBinding implements a_2 {
+public final class ToolbarFormBinding implements ViewBinding {
   private final RelativeLayout root;
 
   public final Toolbar toolbar;
@@ -116,7 +116,7 @@ public final class ToolbarFormBinding implements a_2 {
 
   @Override
   @NonNull
-  public RelativeLayout c() {
+  public RelativeLayout getRoot() {
     return root;
   }
 
@@ -176,157 +176,157 @@ public final class ToolbarFormBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.toolbar_form_toolbar;
-      Toolbar toolbar = (Toolbar) b_2.a(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.toolbar_form_round_text;
-      RoundTextView roundTextView = (RoundTextView) b_2.a(rootView, id);
+      RoundTextView roundTextView = (RoundTextView) ViewBindings.findChildViewById(rootView, id);
       if (roundTextView == null) {
         break missingId;
       }
 
       id = R.id.toolbar_form_first_edit;
-      EditText firstEditText = (EditText) b_2.a(rootView, id);
+      EditText firstEditText = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (firstEditText == null) {
         break missingId;
       }
 
       id = R.id.toolbar_form_second_edit;
-      EditText secondEditText = (EditText) b_2.a(rootView, id);
+      EditText secondEditText = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (secondEditText == null) {
         break missingId;
       }
 
       id = R.id.toolbar_form_image_1;
-      ImageView imageView1 = (ImageView) b_2.a(rootView, id);
+      ImageView imageView1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView1 == null) {
         break missingId;
       }
 
       id = R.id.toolbar_form_image_2;
-      ImageView imageView2 = (ImageView) b_2.a(rootView, id);
+      ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView2 == null) {
         break missingId;
       }
 
       id = R.id.toolbar_form_image_3;
-      ImageView imageView3 = (ImageView) b_2.a(rootView, id);
+      ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView3 == null) {
         break missingId;
       }
 
       id = R.id.toolbar_form_image_4;
-      ImageView imageView4 = (ImageView) b_2.a(rootView, id);
+      ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView4 == null) {
         break missingId;
       }
 
       id = R.id.toolbar_form_image_5;
-      ImageView imageView5 = (ImageView) b_2.a(rootView, id);
+      ImageView imageView5 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView5 == null) {
         break missingId;
       }
 
       id = R.id.toolbar_form_image_6;
-      ImageView imageView6 = (ImageView) b_2.a(rootView, id);
+      ImageView imageView6 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView6 == null) {
         break missingId;
       }
 
       id = R.id.toolbar_form_image_7;
-      ImageView imageView7 = (ImageView) b_2.a(rootView, id);
+      ImageView imageView7 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView7 == null) {
         break missingId;
       }
 
       id = R.id.toolbar_form_image_8;
-      ImageView imageView8 = (ImageView) b_2.a(rootView, id);
+      ImageView imageView8 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView8 == null) {
         break missingId;
       }
 
       id = R.id.toolbar_form_image_9;
-      ImageView imageView9 = (ImageView) b_2.a(rootView, id);
+      ImageView imageView9 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView9 == null) {
         break missingId;
       }
 
       id = R.id.toolbar_form_image_10;
-      ImageView imageView10 = (ImageView) b_2.a(rootView, id);
+      ImageView imageView10 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView10 == null) {
         break missingId;
       }
 
       id = R.id.toolbar_form_linear;
-      LinearLayout linearLayout = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
       id = R.id.toolbar_form_relative_1;
-      RelativeLayout relativeLayout1 = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout relativeLayout1 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout1 == null) {
         break missingId;
       }
 
       id = R.id.toolbar_form_relative_2;
-      RelativeLayout relativeLayout2 = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout relativeLayout2 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout2 == null) {
         break missingId;
       }
 
       id = R.id.toolbar_form_relative_3;
-      RelativeLayout relativeLayout3 = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout relativeLayout3 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout3 == null) {
         break missingId;
       }
 
       id = R.id.toolbar_form_relative_4;
-      RelativeLayout relativeLayout4 = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout relativeLayout4 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout4 == null) {
         break missingId;
       }
 
       id = R.id.toolbar_form_relative_5;
-      RelativeLayout relativeLayout5 = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout relativeLayout5 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout5 == null) {
         break missingId;
       }
 
       id = R.id.toolbar_form_relative_6;
-      RelativeLayout relativeLayout6 = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout relativeLayout6 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout6 == null) {
         break missingId;
       }
 
       id = R.id.toolbar_form_spinner;
-      Spinner spinner = (Spinner) b_2.a(rootView, id);
+      Spinner spinner = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }
 
       id = R.id.toolbar_form_card;
-      CardView cardView = (CardView) b_2.a(rootView, id);
+      CardView cardView = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
       id = R.id.toolbar_form_text_1;
-      TextView textView1 = (TextView) b_2.a(rootView, id);
+      TextView textView1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView1 == null) {
         break missingId;
       }
 
       id = R.id.toolbar_form_text_2;
-      TextView textView2 = (TextView) b_2.a(rootView, id);
+      TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView2 == null) {
         break missingId;
       }
 
       id = R.id.toolbar_form_text_3;
-      TextView textView3 = (TextView) b_2.a(rootView, id);
+      TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView3 == null) {
         break missingId;
       }

@@ -15,10 +15,10 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import res.IdRes;
 import res.LayoutRes;
-import z6.a_2;
-import z6.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class UserCardBinding implements a_2 {
+public final class UserCardBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     public final Barrier barrier;
@@ -57,7 +57,7 @@ public final class UserCardBinding implements a_2 {
     }
 
     @Override
-    public ConstraintLayout c() {
+    public ConstraintLayout getRoot() {
         return rootView;
     }
 
@@ -78,55 +78,55 @@ public final class UserCardBinding implements a_2 {
         int id;
         missingId: {
             id = IdRes.barrier;
-            Barrier barrier = (Barrier) b_2.a(rootView, id);
+            Barrier barrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
             if (barrier == null) {
                 break missingId;
             }
 
             id = IdRes.user_image;
-            ImageView image = (ImageView) b_2.a(rootView, id);
+            ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (image == null) {
                 break missingId;
             }
 
             id = IdRes.avatar;
-            CircleImageView avatar = (CircleImageView) b_2.a(rootView, id);
+            CircleImageView avatar = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
             if (avatar == null) {
                 break missingId;
             }
 
             id = IdRes.name_label;
-            RoundTextView badge1 = (RoundTextView) b_2.a(rootView, id);
+            RoundTextView badge1 = (RoundTextView) ViewBindings.findChildViewById(rootView, id);
             if (badge1 == null) {
                 break missingId;
             }
 
             id = IdRes.badge_label;
-            RoundTextView badge2 = (RoundTextView) b_2.a(rootView, id);
+            RoundTextView badge2 = (RoundTextView) ViewBindings.findChildViewById(rootView, id);
             if (badge2 == null) {
                 break missingId;
             }
 
             id = IdRes.first_line;
-            TextView title = (TextView) b_2.a(rootView, id);
+            TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;
             }
 
             id = IdRes.second_line;
-            TextView subtitle = (TextView) b_2.a(rootView, id);
+            TextView subtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (subtitle == null) {
                 break missingId;
             }
 
             id = IdRes.third_line;
-            TextView detail = (TextView) b_2.a(rootView, id);
+            TextView detail = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (detail == null) {
                 break missingId;
             }
 
             id = IdRes.divider;
-            View divider = b_2.a(rootView, id);
+            View divider = ViewBindings.findChildViewById(rootView, id);
             if (divider == null) {
                 break missingId;
             }

@@ -10,10 +10,10 @@ import com.norbelia.total.view.ProgressX5WebView;
 
 import res.IdRes;
 import res.LayoutRes;
-import z6.a_2;
-import z6.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class WebViewBinding2 implements a_2 {
+public final class WebViewBinding2 implements ViewBinding {
     private final RelativeLayout rootView;
 
     public final ImageView image;
@@ -28,7 +28,7 @@ public final class WebViewBinding2 implements a_2 {
     }
 
     @Override
-    public RelativeLayout c() {
+    public RelativeLayout getRoot() {
         return rootView;
     }
 
@@ -49,13 +49,13 @@ public final class WebViewBinding2 implements a_2 {
         int id;
         missingId: {
             id = IdRes.web_image;
-            ImageView image = (ImageView) b_2.a(rootView, id);
+            ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (image == null) {
                 break missingId;
             }
 
             id = IdRes.web_view;
-            ProgressX5WebView webView = (ProgressX5WebView) b_2.a(rootView, id);
+            ProgressX5WebView webView = (ProgressX5WebView) ViewBindings.findChildViewById(rootView, id);
             if (webView == null) {
                 break missingId;
             }

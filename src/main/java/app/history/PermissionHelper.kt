@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.Log
 import app.R
 import app.permission.PermissionItem
-import app.utils.ToastUtils
+import toast.ToastUtils
 import com.hjq.permissions.XXPermissions
 
 /**

@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Build
 import android.text.TextUtils
 import com.norbelia.total.bean.TokenManager
-import com.norbelia.total.utils.AppNameHelper
+import com.norbelia.total.utils.AppInfoUtils
 import com.norbelia.total.utils.ChannelUtils
 import res.AppContextHolder
 import res.PrivacyHelper
@@ -17,7 +17,7 @@ object HttpHeaders {
         val headers = mutableMapOf<String, String>()
         headers["User-Agent"] = getUserAgent()
         headers["Package-Name"] = application.packageName
-        headers["Device-Unique-Id"] = AppNameHelper.getDeviceUniqueId(application)
+        headers["Device-Unique-Id"] = AppInfoUtils.getDeviceUniqueId(application)
         headers["Apikey"] = "123456"
         val token = TokenManager.getToken()
         if (!TextUtils.isEmpty(token)) {
@@ -52,7 +52,7 @@ object HttpHeaders {
                 buffer.append(URLEncoder.encode(codePoint.toString()))
             }
         }
-        buffer.append(" AppVer/${AppNameHelper.getVersionName(application)}")
+        buffer.append(" AppVer/${AppInfoUtils.getVersionName(application)}")
         val channel = ChannelUtils.getChannel()
         buffer.append(" Channel/${channel}")
         if (AppContextHolder.isDebug()) {

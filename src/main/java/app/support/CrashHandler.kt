@@ -3,7 +3,7 @@ package app.support
 import android.content.Context
 import android.os.Build
 import com.norbelia.total.net.JustOneNet
-import com.norbelia.total.utils.AppNameHelper
+import com.norbelia.total.utils.AppInfoUtils
 import com.norbelia.total.utils.ThrowableUtils
 import res.AppContextHolder
 
@@ -19,7 +19,7 @@ class CrashHandler(private val mContext: Context) :
         val hashMap = hashMapOf<String, Any>()
         hashMap["error_content"] = errorContent
         hashMap["error_signature"] = errorSignature
-        hashMap["app_version"] = AppNameHelper.getVersionName(mContext)
+        hashMap["app_version"] = AppInfoUtils.getVersionName(mContext)
         hashMap["manufacturer"] = Build.MANUFACTURER
         hashMap["model"] = Build.MODEL
         hashMap["system_version"] = Build.VERSION.RELEASE

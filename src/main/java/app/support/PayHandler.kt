@@ -5,7 +5,7 @@ import android.os.Handler
 import android.os.Message
 import com.norbelia.total.bean.AGV2UserInfo
 import com.norbelia.total.bean.PayResult
-import com.norbelia.total.utils.AppNameHelper
+import com.norbelia.total.utils.AppInfoUtils
 import com.norbelia.total.utils.LogUtils
 import com.norbelia.total.viewmodel.AGUserViewModel
 import java.lang.ref.WeakReference
@@ -32,7 +32,7 @@ class PayHandler(activity: Activity, agUserViewModel: AGUserViewModel) :
                 val resultStatus = result.resultStatus
                 if (resultStatus == "9000") {
                     ToastUtils.show(StringRes.paySuccess)
-                    AppNameHelper.getAppName(mActivity)
+                    AppInfoUtils.getAppName(mActivity)
                     mActivity.packageName
                     viewModel.getUserInfo {
                         ignoreUserInfo(it)

@@ -14,7 +14,7 @@ import com.norbelia.total.activity.goods.GoodsDetailActivity
 import com.norbelia.total.activity.order.OrderDetailActivity
 import com.norbelia.total.bean.GoodsList
 import com.norbelia.total.bean.GoodsOrder
-import com.norbelia.total.utils.AppNameHelper
+import com.norbelia.total.utils.AppInfoUtils
 import com.norbelia.total.viewmodel.AGGoodsViewModel
 import adapters.GoodsOrderAdapter
 import res.StringRes
@@ -87,7 +87,7 @@ class OrderListFragment : Fragment() {
             page = 1
             orders.clear()
         }
-        val deviceId = AppNameHelper.getDeviceUniqueId(requireContext())
+        val deviceId = AppInfoUtils.getDeviceUniqueId(requireContext())
         val search = mapOf("query_status" to requireArguments().getInt("index"))
         val params = mapOf(
             "search" to search,

@@ -14,7 +14,7 @@ import android.util.Log
 import permission.StoragePermissionUtils
 import com.norbelia.screenshot.App
 import com.norbelia.screenshot.services.BasicForegroundService
-import utils.ToastUtils
+import toast.ToastUtils
 
 /**
  * 用于请求截图权限的 Activity。

@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
-import utils.ToastUtils
+import toast.ToastUtils
 
 /**
  * 截屏历史记录Activity

@@ -28,7 +28,6 @@ import com.norbelia.total.image.sample.callbacks.SimpleGalleryListener
 import com.norbelia.total.image.utils.GalleryUtils
 import com.norbelia.total.utils.ActivityLauncher
 import com.norbelia.total.utils.AppInfoUtils
-import com.norbelia.total.utils.AppNameHelper
 import com.norbelia.total.utils.DeviceInfo
 import com.norbelia.total.utils.LogUtils
 import com.norbelia.total.utils.QiniuUtils
@@ -634,7 +633,7 @@ class AGFeedBackActivity : FeedbackActivityBase() {
         } catch (e: PackageManager.NameNotFoundException) {
             e.printStackTrace()
         }
-        val appNameValue = AppNameHelper.getName(this)
+        val appNameValue = AppInfoUtils.getAppName(this)
 
         showLoading()
         feedBackViewModel.feedBack(

@@ -17,7 +17,7 @@ import com.norbelia.total.bean.CourseSkuCodeDetail
 import com.norbelia.total.bean.LoginCallback
 import com.norbelia.total.bean.LoginFailedStatus
 import com.norbelia.total.utils.ActivityLauncher
-import com.norbelia.total.utils.AppNameHelper
+import com.norbelia.total.utils.AppInfoUtils
 import com.norbelia.total.utils.AppUtils
 import com.norbelia.total.utils.ChannelUtils
 import com.norbelia.total.utils.LogUtils
@@ -374,7 +374,7 @@ class VipOpenActivity : VipOpenActivityBase<ActivityVipOpenBinding>(ActivityVipO
     }
 
     private fun submitPayment() {
-        val orderId = AppNameHelper.getAppName(this)
+        val orderId = AppInfoUtils.getAppName(this)
         val vipDays = if (binding.rbWechatPay.isChecked) {
             PayUtils.getWechatPayConfig()
         } else {

@@ -2,6 +2,8 @@ package com.norbelia.total.utils
 
 import android.content.Context
 import android.content.pm.PackageManager
+import com.tencent.mmkv.MMKV
+import java.util.UUID
 
 object AppInfoUtils {
     // 获取 PackageManager 实例
@@ -48,5 +50,12 @@ object AppInfoUtils {
             e.printStackTrace()
             ""
         }
+    }
+
+    // 设备唯一标识：首次使用时生成并保存在 MMKV 中
+    fun getDeviceUniqueId(context: Context): String {
+        val mmKv = MMKV.defaultMMKV()
+        return mmKv.decodeString("device_unique_id") ?: UUID.randomUUID().toString()
+            .also { mmKv.encode("device_unique_id", it) }
     }
 }

@@ -38,7 +38,7 @@ class OneClickLoginManager private constructor(private val appContext: Context) 
 
     companion object {
         fun isAvailable(): Boolean =
-            !TextUtils.isEmpty(StorageUtils.getString("um_sdk_auth_info"))
+            !TextUtils.isEmpty(ConfigUtils.getString("um_sdk_auth_info"))
 
         fun createBuilder(context: Context): LoginManagerBuilder {
             val appContext = context.applicationContext
@@ -291,7 +291,7 @@ class OneClickLoginManager private constructor(private val appContext: Context) 
                     })
 
                 // 获取密钥
-                val authSdkInfo = StorageUtils.getString("um_sdk_auth_info")
+                val authSdkInfo = ConfigUtils.getString("um_sdk_auth_info")
                 if (authSdkInfo?.isNotEmpty() != true) {
                     setState(LoginState.ERROR)
                     onCancel()

@@ -11,7 +11,7 @@ import com.norbelia.total.repository.AGIntegralRepository
 import com.norbelia.total.repository.AGRepository
 import com.norbelia.total.repository.AGUserRepository
 import com.norbelia.total.repository.AGVipRepository
-import com.norbelia.total.utils.AppNameHelper
+import com.norbelia.total.utils.AppInfoUtils
 import com.norbelia.total.utils.AppSettings
 import com.norbelia.total.utils.VipDialogUtils
 import com.norbelia.total.viewmodel.base.BaseNetViewModel
@@ -77,7 +77,7 @@ class AGExchangeVipModel @Inject constructor(
 
     fun integralExchangeVip(activity: BaseActivity, level: Int) {
 
-        val appName = AppNameHelper.getAppName(activity)
+        val appName = AppInfoUtils.getAppName(activity)
 
         val subject = VipDialogUtils.buildVipTips(activity, level, "积分兑换")
 

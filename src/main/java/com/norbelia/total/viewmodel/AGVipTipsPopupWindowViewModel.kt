@@ -12,7 +12,7 @@ import com.norbelia.total.repository.AGVipRepository
 import com.norbelia.total.viewmodel.base.BaseNetViewModel
 import com.tencent.mmkv.MMKV
 import res.StringRes
-import util.ToastUtils
+import toast.ToastUtils
 import javax.inject.Inject
 
 class AGVipTipsPopupWindowViewModel @Inject constructor(

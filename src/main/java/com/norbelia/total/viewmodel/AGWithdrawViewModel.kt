@@ -8,7 +8,7 @@ import androidx.compose.runtime.mutableStateOf
 import com.norbelia.total.bean.WithDrawCheck
 import com.norbelia.total.repository.AGIntegralRepository
 import com.norbelia.total.repository.AGWithdrawRepository
-import com.norbelia.total.utils.AppNameHelper
+import com.norbelia.total.utils.AppInfoUtils
 import com.norbelia.total.utils.AppSettings
 import com.norbelia.total.viewmodel.base.BaseNetViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -64,7 +64,7 @@ class AGWithdrawViewModel @Inject constructor(
         // Falls back to 0 when no withdraw account is bound yet
         val withDrawAccounts = withDrawCheck.value?.accounts
         map["withdraw_account_id"] = withDrawAccounts?.id ?: 0
-        map["app_name"] = AppNameHelper.getAppName(appCompatActivity)
+        map["app_name"] = AppInfoUtils.getAppName(appCompatActivity)
         launchNetRequest(
             { mAGWithdrawRepository.withdraw(map) },
             {

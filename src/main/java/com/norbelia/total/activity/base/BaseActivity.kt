@@ -8,15 +8,15 @@ import android.view.WindowInsets
 import android.widget.TextView
 import androidx.activity.enableEdgeToEdge
 import androidx.appcompat.app.AppCompatActivity
-import androidx.core.view.d1_2
-import androidx.core.view.g2_2
-import androidx.core.view.s1_2
+import androidx.core.view.ViewCompat
+import androidx.core.view.WindowCompat
+import androidx.core.view.WindowInsetsCompat
 import com.norbelia.total.bean.ActionBarAndStatusBar
 import com.norbelia.total.bean.EventbusParam
 import com.norbelia.total.view.loading.LoadingDialog
-import ln.c_2
-import ln.m_2
-import nb.a_2
+import com.umeng.analytics.MobclickAgent
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import res.IdRes
 import res.StyleRes
 
@@ -38,17 +38,17 @@ abstract class BaseActivity : AppCompatActivity() {
     protected open fun getEdgeToEdgeFlexView(): View? = null
 
     protected fun applyInsetsToRoot(rootView: View) {
-        d1_2.A0(rootView) { v, windowInsets ->
-            val navigationInsets = windowInsets.f(g2_2.n_2.d())
-            val imeInsets = windowInsets.f(g2_2.n_2.i())
+        ViewCompat.setOnApplyWindowInsetsListener(rootView) { v, windowInsets ->
+            val navigationInsets = windowInsets.getInsets(WindowInsetsCompat.Type.ime())
+            val imeInsets = windowInsets.getInsets(WindowInsetsCompat.Type.systemBars())
             // pad the root view by the window insets
             v.setPadding(
-                imeInsets.a,
-                imeInsets.b,
-                imeInsets.c,
-                nm.g_2.e(navigationInsets.d, imeInsets.d)
+                imeInsets.left,
+                imeInsets.top,
+                imeInsets.right,
+                maxOf(navigationInsets.bottom, imeInsets.bottom)
             )
-            return@A0 g2_2.b
+            return@setOnApplyWindowInsetsListener WindowInsetsCompat.CONSUMED
         }
     }
 
@@ -95,7 +95,7 @@ abstract class BaseActivity : AppCompatActivity() {
         applyStatusBarMode()
 
         // Register for event bus messages
-        c_2.c().o(this)
+        EventBus.getDefault().register(this)
     }
 
     override fun onResume() {
@@ -106,12 +106,12 @@ abstract class BaseActivity : AppCompatActivity() {
         } else if (getActionBarAndStatusBar() == ActionBarAndStatusBar.FullScreen) {
             applyFullScreenInsets()
         }
-        a_2.a.b(this)
+        MobclickAgent.onResume(this)
     }
 
     override fun onPause() {
         super.onPause()
-        a_2.a.a(this)
+        MobclickAgent.onPause(this)
     }
 
     open fun showLoading() {
@@ -163,13 +163,13 @@ abstract class BaseActivity : AppCompatActivity() {
      */
     private fun applyFullScreenInsets() {
         val windowInsetsController =
-            s1_2.a(
+            WindowCompat.getInsetsController(
                 window,
                 window.decorView
             )
 
-        windowInsetsController.a(g2_2.n_2.i())
-        windowInsetsController.f(2)
+        windowInsetsController.hide(WindowInsetsCompat.Type.systemBars())
+        windowInsetsController.systemBarsBehavior = 2
     }
 
     /**
@@ -180,22 +180,22 @@ abstract class BaseActivity : AppCompatActivity() {
             val controller = window?.insetsController
             controller?.hide(WindowInsets.Type.systemBars())
         }
-        s1_2.a(window, window.decorView).e(false)
+        WindowCompat.getInsetsController(window, window.decorView).isAppearanceLightStatusBars = false
     }
 
     /**
      * Shows the status bars and lets the content draw behind the system bars.
      */
     private fun showStatusBars() {
-        s1_2.b(window, false)
+        WindowCompat.setDecorFitsSystemWindows(window, false)
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             val controller = window?.insetsController
             controller?.show(WindowInsets.Type.statusBars())
         }
-        s1_2.a(
+        WindowCompat.getInsetsController(
             window,
             window.decorView
-        ).e(false)
+        ).isAppearanceLightStatusBars = false
     }
 
     /**
@@ -214,7 +214,7 @@ abstract class BaseActivity : AppCompatActivity() {
 
     // --- consumers / lifecycle ---
 
-    @m_2
+    @Subscribe
     fun onLanguageChanged(msg: EventbusParam.LanguageChanged) {
         recreate()
     }
@@ -222,6 +222,6 @@ abstract class BaseActivity : AppCompatActivity() {
     override fun onDestroy() {
         super.onDestroy()
         dismissLoading()
-        c_2.c().q(this)
+        EventBus.getDefault().unregister(this)
     }
 }

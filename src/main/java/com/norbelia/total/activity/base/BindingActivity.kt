@@ -5,17 +5,16 @@ import android.view.LayoutInflater
 import androidx.viewbinding.ViewBinding
 
 abstract class  BindingActivity<VB : ViewBinding>(
-    private val bindingInflater: (LayoutInflater) -> VB
+    private val inflater: (LayoutInflater) -> VB
 ) : BaseActivity() {
     private lateinit var _binding: VB
 
-    protected fun getBinding(): VB {
-        return _binding
-    }
+    protected val binding: VB
+        get() = _binding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        _binding = bindingInflater(getLayoutInflater())
-        setContentView(getBinding().root)
+        _binding = inflater(getLayoutInflater())
+        setContentView(binding.root)
     }
 }

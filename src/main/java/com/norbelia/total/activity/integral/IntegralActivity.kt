@@ -15,7 +15,7 @@ import com.norbelia.total.bean.CourseSkuCodeDetail
 import com.norbelia.total.bean.IntegralTotal
 import com.norbelia.total.bean.LoginCallback
 import com.norbelia.total.bean.LoginFailedStatus
-import com.norbelia.total.utils.AppNameHelper
+import com.norbelia.total.utils.AppInfoUtils
 import com.norbelia.total.utils.AppUtils
 import com.norbelia.total.utils.ChannelUtils
 import com.norbelia.total.utils.IntegralLogUtils
@@ -31,7 +31,7 @@ import com.norbelia.total.viewmodel.AGViewModel
 import com.bumptech.glide.Glide
 import ra.R
 import pay.PayUtils
-import th.ToastUtils
+import toast.ToastUtils
 import app.binding.RadioSettingsBinding
 import wb.DialogUtils
 
@@ -199,7 +199,7 @@ class IntegralActivity : IntegralBaseActivity() {
 
 
     private fun createOrder() {
-        val from = AppNameHelper.getAppName(this)
+        val from = AppInfoUtils.getAppName(this)
         val price = getRechargeAmount()
         val detail = getString(R.string.integral) + price + getString(R.string.item)
         val payType = if (mBinding.rbGenerateQrCode.isChecked) "qr" else "app"

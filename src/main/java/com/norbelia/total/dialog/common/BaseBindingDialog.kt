@@ -6,9 +6,9 @@ import android.os.Bundle
 import android.view.Gravity
 import android.view.Window
 import android.view.WindowManager
-import z6.a_2
+import androidx.viewbinding.ViewBinding
 
-abstract class BaseBindingDialog<VB : a_2>(context: Context) : Dialog(context) {
+abstract class BaseBindingDialog<VB : ViewBinding>(context: Context) : Dialog(context) {
 
     private lateinit var _binding : VB
 
@@ -27,7 +27,7 @@ abstract class BaseBindingDialog<VB : a_2>(context: Context) : Dialog(context) {
         if (!::_binding.isInitialized){
             _binding = createBinding()
         }
-        setContentView(_binding.c())
+        setContentView(_binding.root)
         // 初始化个性化内容
         window?.setBackgroundDrawableResource(android.R.color.transparent)
         //设置窗口显示位置

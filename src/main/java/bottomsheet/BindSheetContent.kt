@@ -35,7 +35,7 @@ import com.norbelia.total.bean.TokenManager
 import com.norbelia.total.utils.AppNameHelper
 
 import app.theme.ColorSchemes
-import app.theme.HorizontalSpacer
+import app.theme.SizeBox
 
 import res.StringRes
 
@@ -80,7 +80,7 @@ internal class BindSheetContent(
                 contentDescription = stringResource(StringRes.avatarDescription),
                 modifier = Modifier.size(40.dp),
             )
-            HorizontalSpacer(10)
+            SizeBox(10)
             Text(
                 text = dialog.thirdParty.nickname,
                 color = ColorSchemes.textColor(),
@@ -149,7 +149,7 @@ internal class BindSheetContent(
         }
         Spacer(Modifier.height(30.dp))
         //用户协议
-        ServiceAgreement(agreed)
+        unnamed.PrivacyPolicyCheckbox(agreed)
         Spacer(Modifier.height(30.dp))
         //绑定账号
         val btnEnabled = (agreed.value) && (phone.length > 6) && (code.length > 3)

@@ -1,6 +1,6 @@
 package bottomsheet
 
-import AgreementCheckbox
+import unnamed.PrivacyPolicyCheckbox
 import android.content.Context
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -162,7 +162,7 @@ internal class LoginSheetContent(
             )
         }
         Spacer(modifier = Modifier.height(30.dp))
-        AgreementCheckbox(agreed)
+        PrivacyPolicyCheckbox(agreed)
         Spacer(modifier = Modifier.height(30.dp))
         val loginEnabled = agreed.value && phone.length > 6 && code.length > 3
         Button(

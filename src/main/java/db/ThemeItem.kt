@@ -24,13 +24,13 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.norbelia.total.bean.ThemeModel
-import theme.createThemeColors
-import theme.getThemeState
+import app.theme.createThemeColors
+import app.theme.themeState
 
 @Composable
 fun ThemeItem(model: ThemeModel, onClick: () -> Unit) {
     val isDark = isSystemInDarkTheme()
-    val colorsState = remember { mutableStateOf(createThemeColors(themeName = model.colorTheme, hintTheme = isDark)) }
+    val colorsState = remember { mutableStateOf(createThemeColors(theme = model.colorTheme, isSystemInDarkTheme = isDark)) }
     Column(
         modifier = Modifier
             .clickable { onClick() }
@@ -39,7 +39,7 @@ fun ThemeItem(model: ThemeModel, onClick: () -> Unit) {
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
         // 当前正在使用的主题显示选中图标
-        val isSelected = model.colorTheme == getThemeState().value
+        val isSelected = model.colorTheme == themeState.value
         Box(
             modifier = Modifier
                 .size(50.dp)

@@ -61,8 +61,8 @@ fun PrivacyPolicyCheckbox(
     val openLink: (String) -> Unit = remember {
         { uri ->
             when (uri) {
-                "privacy_policy" -> PrivacyPolicyUtils.show(context)
-                "user_agreement" -> PrivacyPolicyUtils.showUserAgreement(context)
+                "privacy_policy" -> PrivacyPolicyUtils.openPrivacyPolicy(context)
+                "user_agreement" -> PrivacyPolicyUtils.openUserAgreement(context)
             }
         }
     }

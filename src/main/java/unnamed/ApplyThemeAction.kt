@@ -2,7 +2,7 @@ package unnamed
 
 import com.norbelia.total.bean.ThemeModel
 import com.tencent.mmkv.MMKV
-import theme.themeState
+import app.theme.themeState
 
 internal class ApplyThemeAction(
     private val model: ThemeModel

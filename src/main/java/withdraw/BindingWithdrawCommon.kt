@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.dp
 import com.norbelia.total.bean.WithDrawMethod
 import java.math.RoundingMode
 import java.text.DecimalFormat
-import app.theme.ThemeSpacer
+import app.theme.SizeBox
 import app.ui.compose.ThemeStrings
 import ra.StringRes
 import unnamed.CardModify
@@ -49,7 +49,7 @@ fun BindingWithdrawCommon(
                 modifier = Modifier
                     .padding(top = 16.dp)
             )
-            ThemeSpacer.h15(15)
+            SizeBox(15)
             ThemeStrings.text66(
                 stringResource(id = StringRes.withdraw_default_tips).format(
                     it.min_amount.toString(),

@@ -21,7 +21,7 @@ import app.ui.compose.TextComponents
 import o1.d_2
 
 import ui.AppColors
-import ui.Spacers
+import app.theme.SizeBox
 
 import unnamed.CardModify
 
@@ -56,7 +56,7 @@ fun BindingWithdrawItems(
                     TextStyle(fontSize = 16.sp, fontWeight = FontWeight.a()),
                     Modifier.padding(vertical = 8.dp)
                 )
-                Spacers.HorizontalSpacer(10)
+                SizeBox(10)
                 // Marker shown on the selected item
                 if (checked) {
                     Icon(

@@ -51,7 +51,7 @@ import com.norbelia.total.utils.VipHelper
 import com.norbelia.total.utils.WebPageUtils
 import com.norbelia.total.viewmodel.AGUserViewModel
 import app.http.HttpHeaders
-import app.theme.Gap
+import app.theme.SizeBox
 import ra.AppContextHolder
 import ra.StringRes
 import ra.res_ImageRes
@@ -319,7 +319,7 @@ fun LoginPage(
                 .size(100.dp)
                 .padding(10.dp)
         )
-        Gap(16)
+        SizeBox(16)
         Column(
             verticalArrangement = Arrangement.Center,
             horizontalAlignment = Alignment.Start
@@ -365,13 +365,13 @@ fun LoginPage(
                     )
                 }
             }
-            Gap(10)
+            SizeBox(10)
             Text(
                 text = loginInfo.getFormatPhone(),
                 fontSize = 18.sp,
                 fontWeight = FontWeight.Normal
             )
-            Gap(10)
+            SizeBox(10)
             Row(
                 modifier = Modifier
                     .fillMaxWidth()

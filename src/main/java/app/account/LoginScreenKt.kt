@@ -1,7 +1,7 @@
 package app.account
 
 import androidx.compose.ui.e_2
-import app.ui.components.AppTheme
+import app.ui.components.AGThemeCompose
 import app.ui.compose.loginScreen
 import c2.d_2
 import com.norbelia.total.activity.AGLoginActivity
@@ -51,7 +51,7 @@ fun MainLoginScreen(
                 "com.norbelia.total.activity.ui.screen.AGMainLoginScreen (AGLoginScreen.kt:17)"
             )
         }
-        AppTheme(
+        AGThemeCompose(
             null,
             false, d_2.e(
                 -1259913279,

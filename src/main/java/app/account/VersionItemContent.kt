@@ -5,7 +5,7 @@ import androidx.compose.foundation.d_2
 import androidx.compose.foundation.layout.r_2
 import androidx.compose.material3.u1_2
 import androidx.compose.ui.e_2
-import app.ui.spacer.VerticalSpacer
+import app.theme.SizeBox
 import com.norbelia.total.utils.AppInfoUtils
 import com.norbelia.total.utils.ChannelUtils
 import com.norbelia.total.utils.WebPageUtils
@@ -107,7 +107,7 @@ internal class VersionItemContent(
             0,
             65534
         )
-        VerticalSpacer(5, composer, 6)
+        SizeBox(5, composer, 6)
         composer.V(1156166873)
 
         if (showSupport && !ChannelUtils.isRestricted()) {

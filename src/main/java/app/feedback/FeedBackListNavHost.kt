@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
+import app.ui.components.AGThemeCompose
 import com.norbelia.total.bean.FeedbackDto
 import com.norbelia.total.viewmodel.AGFeedBackViewModel
 

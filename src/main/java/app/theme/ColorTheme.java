@@ -1,6 +1,6 @@
 package app.theme;
 
-import bm.b_2;
+import kotlin.enums.EnumEntriesKt;
 
 public enum ColorTheme {
     FIT_SYSTEM,
@@ -45,5 +45,5 @@ public enum ColorTheme {
     DARK_FOREST_GREEN_THEME,
     COSMIC_MAROON_THEME;
 
-    private static final bm.a_2 ENTRIES = b_2.a(values());
+    private static final kotlin.enums.EnumEntries<ColorTheme> ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -39,7 +39,7 @@ fun EmptyView(
                 tint = color
             )
             if (text.isNotEmpty()) {
-                SizeBox(height = 10)
+                SizeBox(10)
                 Text(text = text, color = color, style = MaterialTheme.typography.bodyMedium)
             }
         }

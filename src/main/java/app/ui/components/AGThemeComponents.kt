@@ -6,15 +6,15 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import app.theme.ColorTheme
 import app.theme.createThemeColors
-import app.theme.getThemeState
-import app.ui.compose.AppShapes
-import app.ui.compose.AppTypography
+import app.theme.themeState
+import app.ui.compose.PaddingDefaults
+import app.ui.compose.TextStyles
 import app.ui.effects.ApplyThemeColor
-import l1.z0_2
+import androidx.compose.material.MaterialTheme
 
 @Composable
 fun AGThemeCompose(
-    colorTheme: ColorTheme = getThemeState().value,
+    colorTheme: ColorTheme = themeState.value,
     darkTheme: Boolean = isSystemInDarkTheme(),
     content: @Composable () -> Unit
 ) {
@@ -23,6 +23,6 @@ fun AGThemeCompose(
         mutableStateOf(createThemeColors(colorTheme, darkTheme))
     }
 
-    z0_2.a(themeColors.value, AppShapes, AppTypography, content)
-    ApplyThemeColor(themeColors.value.j())
+    MaterialTheme(themeColors.value, TextStyles.textStyle, PaddingDefaults.padding, content)
+    ApplyThemeColor(themeColors.value.secondary)
 }

@@ -19,17 +19,17 @@ import app.ui.components.AGThemeCompose
  */
 @Composable
 fun AGBack(
-    @StringRes titleRes: Int,
+    @StringRes titleId: Int,
     @DrawableRes iconRes: Int? = null,
     onBack: () -> Unit = {},
     isCustomBack: Boolean = false,
     actions: @Composable RowScope.() -> Unit = {},
-    content: @Composable ColumnScope.() -> Unit,
     floatingActionButton: @Composable () -> Unit = {},
-    modifier: Modifier = Modifier
+    modifier: Modifier = Modifier,
+    content: @Composable ColumnScope.() -> Unit,
 ) {
     AGBackString(
-        title = stringResource(id = titleRes),
+        title = stringResource(id = titleId),
         actions = actions,
         iconRes = iconRes,
         onBack = onBack,

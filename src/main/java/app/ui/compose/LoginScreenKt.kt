@@ -193,7 +193,7 @@ fun loginScreen(
                         .padding(bottom = 16.dp),
                     contentAlignment = Alignment.Center
                 ) {
-                    unnamed.CheckBoxRow(isChecked)
+                    unnamed.PrivacyPolicyCheckbox(isChecked)
                 }
             }
         }

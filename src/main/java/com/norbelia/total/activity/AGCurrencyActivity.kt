@@ -5,7 +5,7 @@ import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import com.norbelia.total.viewmodel.AGCurrencyViewModel
 import currency.screen.CurrencyScreen
-import theme.AGTheme
+import app.ui.components.AGThemeCompose
 
 class AGCurrencyActivity : AGCurrencyActivityBase() {
 
@@ -19,7 +19,7 @@ class AGCurrencyActivity : AGCurrencyActivityBase() {
         viewModel.getData(this)
 
         setContent {
-            AGTheme { CurrencyScreen(viewModel = viewModel, activity = this) }
+            AGThemeCompose { CurrencyScreen(viewModel = viewModel, activity = this) }
         }
     }
 }

@@ -21,7 +21,7 @@ class AGShareGetVipActivity : AGShareGetVipActivityBase() {
         setContent {
             val context = LocalContext.current
             AGBack(
-                title = StringRes.share_get_vip_title,
+                titleId = StringRes.share_get_vip_title,
                 content = VipContentLambda(context, this@AGShareGetVipActivity)
             )
         }

@@ -22,7 +22,7 @@ import androidx.compose.ui.unit.dp
 import com.norbelia.total.utils.AppUtils
 import com.norbelia.total.utils.ResourceUtils
 import com.norbelia.total.utils.ShareUtils
-import compose.VerticalSpacer
+import app.ui.compose.AGSpacer
 import config.AppLinks
 import res.StringRes
 
@@ -58,7 +58,7 @@ internal class ShareItemContent(
                     text = message,
                     style = MaterialTheme.typography.bodyMedium
                 )
-                VerticalSpacer(5.dp)
+                AGSpacer(5.dp)
                 Row(modifier = Modifier.fillMaxWidth()) {
                     Spacer(modifier = Modifier.weight(1f))
                     Button(onClick = { formatShareMessageAction(context, state) }) {

@@ -17,7 +17,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.norbelia.total.utils.AdminParamsUtils
 import com.norbelia.total.utils.LoginManager
-import compose.VerticalSpacer
+import app.ui.compose.AGSpacer
 import res.StringRes
 
 internal class VipPriceItem(
@@ -89,7 +89,7 @@ internal class VipPriceItem(
                     style = MaterialTheme.typography.bodyMedium,
                 )
 
-                VerticalSpacer(5.dp)
+                AGSpacer(5.dp)
 
                 Row(modifier = Modifier.fillMaxWidth()) {
                     Spacer(modifier = Modifier.weight(1f))

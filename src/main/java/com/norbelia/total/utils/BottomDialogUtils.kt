@@ -24,6 +24,7 @@ import u1.l_2
 import u1.p1_2
 import u1.v3_2
 import x0.g_2
+import unnamed.PrivacyPolicyCheckbox
 
 /**
  * 底部弹框工具类

@@ -35,7 +35,7 @@ import com.norbelia.total.bean.WithdrawHistory
 import com.norbelia.total.utils.AppUtils
 import com.norbelia.total.utils.WithdrawStatusUtils
 import com.norbelia.total.viewmodel.AGWithdrawHistoryViewModel
-import app.ui.components.AGThemeComponents
+import app.ui.components.AGThemeCompose
 import app.theme.EmptyView
 import ui.textColor
 import ui.themeColor
@@ -155,7 +155,7 @@ class WithdrawHistoryActivity : WithdrawHistoryBaseActivity() {
         super.onCreate(savedInstanceState)
         AppUtils.initActivity(this)
         setContent {
-            AGThemeComponents {
+            AGThemeCompose {
                 WithDrawHistoryScreen()
             }
         }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import com.norbelia.total.view.ProgressX5WebView;
+import com.norbelia.total.view.ProgressWebView;
 
 import res.IdRes;
 import res.LayoutRes;
@@ -18,10 +18,10 @@ public final class WebViewBinding2 implements ViewBinding {
 
     public final ImageView image;
 
-    public final ProgressX5WebView webView;
+    public final ProgressWebView webView;
 
     private WebViewBinding2(RelativeLayout rootView, ImageView image,
-            ProgressX5WebView webView) {
+            ProgressWebView webView) {
         this.rootView = rootView;
         this.image = image;
         this.webView = webView;
@@ -55,7 +55,7 @@ public final class WebViewBinding2 implements ViewBinding {
             }
 
             id = IdRes.web_view;
-            ProgressX5WebView webView = (ProgressX5WebView) ViewBindings.findChildViewById(rootView, id);
+            ProgressWebView webView = (ProgressWebView) ViewBindings.findChildViewById(rootView, id);
             if (webView == null) {
                 break missingId;
             }

@@ -6,7 +6,7 @@ import android.view.KeyEvent
 import android.view.View
 import com.norbelia.total.activity.base.BindingActivity
 import com.norbelia.total.bean.ActionBarAndStatusBar
-import com.norbelia.total.databinding.ActivityWebviewBinding
+import app.binding.WebViewBinding as ActivityWebviewBinding
 import com.norbelia.total.utils.ToolbarHelper
 
 class WebViewActivity :
@@ -31,7 +31,7 @@ class WebViewActivity :
     private fun loadContent(){
         val title = intent.getStringExtra("title") ?: ""
         val url = intent.getStringExtra("url")
-        ToolbarHelper.initToolbar(this, title, binding.includedBar.agToolbar)
+        ToolbarHelper.initToolbar(this, title, binding.includedBar.toolbar)
         url?.let {
             binding.webView.loadUrl(it)
         }

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.KeyEvent
 import com.norbelia.total.activity.base.BindingActivity
 import com.norbelia.total.bean.ActionBarAndStatusBar
-import com.norbelia.total.databinding.ActivityWebviewFullBinding
+import app.binding.WebViewBinding2 as ActivityWebviewFullBinding
 
 class WebViewFullActivity : BindingActivity<ActivityWebviewFullBinding>(ActivityWebviewFullBinding::inflate) {
 

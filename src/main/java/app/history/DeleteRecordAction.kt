@@ -22,7 +22,7 @@ internal class DeleteRecordAction(
             }
             manager.dao.delete(record)
             Log.d("HistoryManager", "删除历史记录成功: ${record.fileName}")
-            manager.notifyChange(HistoryManager.DataChange.Cleared)
+            manager.notifyDataChanged(HistoryManager.DataChange.Cleared)
             true
         } catch (e: Exception) {
             Log.e("HistoryManager", "删除历史记录失败: ${record.fileName}", e)

@@ -22,11 +22,11 @@ import kotlinx.coroutines.withContext
  */
 class HistoryManager private constructor(context: Context) {
 
-    private val dao: ScreenshotHistoryDao = ScreenshotDatabase.get(context).getScreenshotDao()
+    internal val dao: ScreenshotHistoryDao = ScreenshotDatabase.getDatabase(context).getScreenshotDao()
     private val context: Context = context.applicationContext
 
     private val changeFlow = MutableSharedFlow<DataChange>()
-    val changes = changeFlow.asSharedFlow()
+    fun getChangeFlow() = changeFlow.asSharedFlow()
 
     companion object {
         @Volatile
@@ -34,7 +34,7 @@ class HistoryManager private constructor(context: Context) {
 
         private const val MAX_ENTRIES = 1000
 
-        fun get(context: Context): HistoryManager {
+        fun getInstance(context: Context): HistoryManager {
             return INSTANCE ?: synchronized(this) {
                 INSTANCE ?: HistoryManager(context).also { instance ->
                     INSTANCE = instance
@@ -47,6 +47,13 @@ class HistoryManager private constructor(context: Context) {
         object Updated : DataChange()
         object Cleared : DataChange()
     }
+
+    /**
+     * 删除一条历史记录（记录与缩略图，发出 Cleared）
+     * @return 是否成功
+     */
+    suspend fun deleteHistory(record: ScreenshotHistory): Boolean =
+        withContext(Dispatchers.IO) { DeleteRecordAction(record, this@HistoryManager).run() }
 
     suspend fun deleteRecord(record: ScreenshotHistory) {
         withContext(Dispatchers.IO) {
@@ -93,7 +100,7 @@ class HistoryManager private constructor(context: Context) {
     /**
      * 按类型获取历史记录
      */
-    suspend fun getRecordsByType(screenshotType: String): List<ScreenshotHistory> {
+    suspend fun getHistoryByType(screenshotType: String): List<ScreenshotHistory> {
         return withContext(Dispatchers.IO) {
             try {
                 dao.getByType(screenshotType)
@@ -203,7 +210,7 @@ class HistoryManager private constructor(context: Context) {
         return Bitmap.createScaledBitmap(bitmap, newWidth, newHeight, true)
     }
 
-    private suspend fun notifyDataChanged(change: DataChange) {
+    internal suspend fun notifyDataChanged(change: DataChange) {
         try {
             withContext(Dispatchers.Main.immediate) {
                 changeFlow.emit(change)
@@ -244,8 +251,8 @@ class HistoryManager private constructor(context: Context) {
                     width = width,
                     height = height,
                     fileSize = fileSize,
-                    timestamp = Date(),
-                    mimeType = mimeType,
+                    createTime = Date(),
+                    mimeType = mimeType ?: "image/png",
                     thumbnailPath = thumbnailPath
                 )
 

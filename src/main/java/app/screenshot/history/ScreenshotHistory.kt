@@ -1,11 +1,15 @@
 package app.screenshot.history
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import java.util.Date
 
 /**
  * 截图历史记录实体类
  */
+@Entity(tableName = "screenshot_history")
 data class ScreenshotHistory (
+    @PrimaryKey(autoGenerate = true)
     val id: Long = 0,
     val filePath: String,
     val fileName: String,

@@ -2,12 +2,19 @@ package com.norbelia.screenshot.data
 
 import android.content.Context
 
-import db.DatabaseBase
-import db.DatabaseBuilders
+import androidx.room.Database
+import androidx.room.Room
+import androidx.room.RoomDatabase
+import androidx.room.TypeConverters
 
+import app.screenshot.history.DateConverter
+import app.screenshot.history.ScreenshotHistory
 import app.screenshot.history.ScreenshotHistoryDao
 
-abstract class ScreenshotDatabase : DatabaseBase() {
+// ScreenshotDatabase_Impl is what Room's processor makes of these annotations (written by hand: no processor here)
+@Database(entities = [ScreenshotHistory::class], version = 1)
+@TypeConverters(DateConverter::class)
+abstract class ScreenshotDatabase : RoomDatabase() {
 
     abstract fun getScreenshotDao(): ScreenshotHistoryDao
 
@@ -17,7 +24,7 @@ abstract class ScreenshotDatabase : DatabaseBase() {
 
         fun getDatabase(context: Context): ScreenshotDatabase {
             return INSTANCE ?: synchronized(this) {
-                val instance = DatabaseBuilders.newBuilder(
+                val instance = Room.databaseBuilder(
                     context.applicationContext,
                     ScreenshotDatabase::class.java,
                     "screenshot_database"

@@ -4,7 +4,7 @@ import com.norbelia.total.activity.goods.NewGiftSuggestActivity;
 
 import dagger.hilt.InstallIn;
 
-import components.ActivityComponent;
+import dagger.hilt.android.components.ActivityComponent;
 
 @InstallIn(ActivityComponent.class)
 public interface NewGiftSuggestInjector {

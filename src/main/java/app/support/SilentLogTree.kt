@@ -1,8 +1,8 @@
 package app.support
 
-class SilentLogTree : xn.a_2.c_2() {
+class SilentLogTree : timber.log.Timber.Tree() {
 
-    override fun k(priority: Int, tag: String?, message: String, t: Throwable?) {
+    override fun log(priority: Int, tag: String?, message: String, t: Throwable?) {
         // 静默模式，不记录任何日志
     }
 

@@ -4,9 +4,9 @@ import android.app.Activity;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import builders.ActivityComponentBuilder;
-import builders.ActivityRetainedComponentBuilder;
-import builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
 import com.norbelia.screenshot.activities.AdvancedSettingsActivity;
 import com.norbelia.screenshot.activities.MainActivity;
@@ -188,23 +188,23 @@ import components.AppActivityRetainedComponent;
 import components.AppSingletonComponent;
 import components.AppViewModelComponent;
 
-import factories.DefaultViewModelFactories;
-import factories.InternalFactoryFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
 
-import inject.CachedProvider;
-import inject.Checks;
-import inject.ClassKeyMaps;
-import inject.Provider;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+import dagger.internal.LazyClassKeyMap;
+import dagger.internal.Provider;
 
 import java.util.Map;
 
-import lifecycle.ActivityRetainedLifecycle;
-import lifecycle.ViewModelLifecycle;
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.ViewModelLifecycle;
 
-import managers.ActivityComponentReleaser;
-import managers.LifecycleModule;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory;
 
-import modules.AppModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
 import retrofit2.Retrofit;
 
@@ -228,8 +228,8 @@ public abstract class ApplicationComponent {
          * @param appModule AppModule
          * @return Builder
          */
-        public Builder appModule(AppModule appModule) {
-            Checks.notNull(appModule);
+        public Builder appModule(ApplicationContextModule appModule) {
+            Preconditions.checkNotNull(appModule);
             return this;
         }
 
@@ -358,97 +358,97 @@ public abstract class ApplicationComponent {
          */
         private void initialize() {
 
-            this.baseUrl = CachedProvider.of(
+            this.baseUrl = DoubleCheck.provider(
                 new SwitchingProvider(
                     this.applicationCImpl, 2
                 )
             );
-            this.retrofit = CachedProvider.of(
+            this.retrofit = DoubleCheck.provider(
                 new SwitchingProvider(
                     this.applicationCImpl, 1
                 )
             );
-            this.marketApi = CachedProvider.of(
+            this.marketApi = DoubleCheck.provider(
                 new SwitchingProvider(
                     this.applicationCImpl, 0
                 )
             );
-            this.contactApi = CachedProvider.of(
+            this.contactApi = DoubleCheck.provider(
                 new SwitchingProvider(
                     this.applicationCImpl, 3
                 )
             );
-            this.currencyApi = CachedProvider.of(
+            this.currencyApi = DoubleCheck.provider(
                 new SwitchingProvider(
                     this.applicationCImpl, 4
                 )
             );
-            this.integralApi = CachedProvider.of(
+            this.integralApi = DoubleCheck.provider(
                 new SwitchingProvider(
                     this.applicationCImpl, 5
                 )
             );
-            this.vipApi = CachedProvider.of(
+            this.vipApi = DoubleCheck.provider(
                 new SwitchingProvider(
                     this.applicationCImpl, 6
                 )
             );
-            this.agApi = CachedProvider.of(
+            this.agApi = DoubleCheck.provider(
                 new SwitchingProvider(
                     this.applicationCImpl, 7
                 )
             );
-            this.userApi = CachedProvider.of(
+            this.userApi = DoubleCheck.provider(
                 new SwitchingProvider(
                     this.applicationCImpl, 8
                 )
             );
-            this.expressApi = CachedProvider.of(
+            this.expressApi = DoubleCheck.provider(
                 new SwitchingProvider(
                     this.applicationCImpl, 9
                 )
             );
-            this.feedBackApi = CachedProvider.of(
+            this.feedBackApi = DoubleCheck.provider(
                 new SwitchingProvider(
                     this.applicationCImpl, 10
                 )
             );
-            this.fileApi = CachedProvider.of(
+            this.fileApi = DoubleCheck.provider(
                 new SwitchingProvider(
                     this.applicationCImpl, 11
                 )
             );
-            this.domainApi = CachedProvider.of(
+            this.domainApi = DoubleCheck.provider(
                 new SwitchingProvider(
                     this.applicationCImpl, 12
                 )
             );
-            this.goodsApi = CachedProvider.of(
+            this.goodsApi = DoubleCheck.provider(
                 new SwitchingProvider(
                     this.applicationCImpl, 13
                 )
             );
-            this.bottomApi = CachedProvider.of(
+            this.bottomApi = DoubleCheck.provider(
                 new SwitchingProvider(
                     this.applicationCImpl, 14
                 )
             );
-            this.receiptApi = CachedProvider.of(
+            this.receiptApi = DoubleCheck.provider(
                 new SwitchingProvider(
                     this.applicationCImpl, 15
                 )
             );
-            this.wechatApi = CachedProvider.of(
+            this.wechatApi = DoubleCheck.provider(
                 new SwitchingProvider(
                     this.applicationCImpl, 16
                 )
             );
-            this.withdrawApi = CachedProvider.of(
+            this.withdrawApi = DoubleCheck.provider(
                 new SwitchingProvider(
                     this.applicationCImpl, 17
                 )
             );
-            this.accountAndSafeApi = CachedProvider.of(
+            this.accountAndSafeApi = DoubleCheck.provider(
                 new SwitchingProvider(
                     this.applicationCImpl, 18
                 )
@@ -611,7 +611,7 @@ public abstract class ApplicationComponent {
 
         private final ApplicationComponentImpl applicationCImpl;
 
-        private ActivityComponentReleaser activityRetainedModule;
+        private SavedStateHandleHolder activityRetainedModule;
 
         private ActivityRetainedCBuilder(ApplicationComponentImpl application) {
             this.applicationCImpl = application;
@@ -619,9 +619,9 @@ public abstract class ApplicationComponent {
 
         @Override
         public AppActivityRetainedComponent build() {
-            Checks.requireSet(
+            Preconditions.checkBuilderRequirement(
                 this.activityRetainedModule,
-                ActivityComponentReleaser.class
+                SavedStateHandleHolder.class
             );
             return new ActivityRetainedComponentImpl(
                 this.applicationCImpl,
@@ -635,10 +635,10 @@ public abstract class ApplicationComponent {
          * @param module param
          */
         @Override
-        public ActivityRetainedCBuilder releaser(
-            ActivityComponentReleaser module
+        public ActivityRetainedCBuilder savedStateHandleHolder(
+            SavedStateHandleHolder module
         ) {
-            this.activityRetainedModule = (ActivityComponentReleaser) Checks.notNull(module);
+            this.activityRetainedModule = (SavedStateHandleHolder) Preconditions.checkNotNull(module);
             return this;
         }
     }
@@ -656,7 +656,7 @@ public abstract class ApplicationComponent {
 
         ActivityRetainedComponentImpl(
             ApplicationComponentImpl application,
-            ActivityComponentReleaser module
+            SavedStateHandleHolder module
         ) {
 
             this.applicationCImpl = application;
@@ -664,8 +664,8 @@ public abstract class ApplicationComponent {
             this.initialize(module);
         }
 
-        private void initialize(final ActivityComponentReleaser module) {
-            this.viewModelCBuilder = CachedProvider.of(
+        private void initialize(final SavedStateHandleHolder module) {
+            this.viewModelCBuilder = DoubleCheck.provider(
                 new ActivityRetainedSwitchingProvider(
                     this.applicationCImpl,
                     this.activityRetainedCImpl,
@@ -711,7 +711,7 @@ public abstract class ApplicationComponent {
 
                     case 0:
 
-                        return LifecycleModule.provideActivityRetainedLifecycle();
+                        return ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory.provideActivityRetainedLifecycle();
 
                     default:
                         throw new AssertionError(this.id);
@@ -747,7 +747,7 @@ public abstract class ApplicationComponent {
          */
         @Override
         public ActivityCBuilder activity(Activity activity) {
-            this.activity = (Activity) Checks.notNull(activity);
+            this.activity = (Activity) Preconditions.checkNotNull(activity);
 
             return this;
         }
@@ -757,7 +757,7 @@ public abstract class ApplicationComponent {
          */
         @Override
         public AppActivityComponent build() {
-            Checks.requireSet(this.activity, Activity.class);
+            Preconditions.checkBuilderRequirement(this.activity, Activity.class);
 
             return new ActivityCImpl(
                 this.applicationCImpl,
@@ -794,8 +794,8 @@ public abstract class ApplicationComponent {
          * @return getViewModelKeys
          */
         public Map getViewModelKeys() {
-            return ClassKeyMaps.of(
-                ImmutableMap.builderWithExpectedSize(
+            return LazyClassKeyMap.of(
+                ImmutableMap.<String, Boolean>builderWithExpectedSize(
                     22
                 )
                     .put(
@@ -946,7 +946,7 @@ public abstract class ApplicationComponent {
          */
         @Override
         public DefaultViewModelFactories.InternalFactoryFactory getInternalFactoryFactory() {
-            return InternalFactoryFactories.create(
+            return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(
                 this.getViewModelKeys(),
                 new ViewModelCBuilder(this.applicationCImpl, this.activityRetainedCImpl)
             );
@@ -1118,13 +1118,13 @@ public abstract class ApplicationComponent {
          */
         @Override
         public ViewModelCBuilder savedStateHandle(SavedStateHandle handle) {
-            this.savedStateHandle = (SavedStateHandle) Checks.notNull(handle);
+            this.savedStateHandle = (SavedStateHandle) Preconditions.checkNotNull(handle);
             return this;
         }
 
         @Override
         public ViewModelCBuilder viewModelLifecycle(ViewModelLifecycle viewModelLifecycle) {
-            this.viewModelLifecycle = (ViewModelLifecycle) Checks.notNull(viewModelLifecycle);
+            this.viewModelLifecycle = (ViewModelLifecycle) Preconditions.checkNotNull(viewModelLifecycle);
 
             return this;
         }
@@ -1132,8 +1132,8 @@ public abstract class ApplicationComponent {
         @Override
         public AppViewModelComponent build() {
 
-            Checks.requireSet(this.savedStateHandle, SavedStateHandle.class);
-            Checks.requireSet(this.viewModelLifecycle, ViewModelLifecycle.class);
+            Preconditions.checkBuilderRequirement(this.savedStateHandle, SavedStateHandle.class);
+            Preconditions.checkBuilderRequirement(this.viewModelLifecycle, ViewModelLifecycle.class);
 
             return new ViewModelCImpl(
                 this.applicationCImpl,
@@ -1307,8 +1307,8 @@ public abstract class ApplicationComponent {
          */
         @Override
         public Map getHiltViewModelMap() {
-            return ClassKeyMaps.of(
-                ImmutableMap.builderWithExpectedSize(
+            return LazyClassKeyMap.of(
+                ImmutableMap.<String, Provider>builderWithExpectedSize(
                     22
                 )
                     .put(

@@ -5,6 +5,9 @@ import android.content.Context;
 import injectors.WXEntryActivityInjector;
 
 import wxentry.BaseWXEntryActivity;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class WXEntryActivityBase extends BaseWXEntryActivity {
   private boolean injected = false;
@@ -15,9 +18,9 @@ public abstract class WXEntryActivityBase extends BaseWXEntryActivity {
   }
 
   private void registerContextListener() {
-    addOnContextAvailableListener(new d.b_2() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
       @Override
-      public void a(Context context) {
+      public void onContextAvailable(Context context) {
         inject();
       }
     });
@@ -28,7 +31,7 @@ public abstract class WXEntryActivityBase extends BaseWXEntryActivity {
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((WXEntryActivityInjector) ((qk.c_2) qk.e_2.a(this)).a()).injectWXEntryActivity((WXEntryActivity) qk.e_2.a(this))
+      ((WXEntryActivityInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectWXEntryActivity((WXEntryActivity) UnsafeCasts.unsafeCast(this))
       ;
     }
   }

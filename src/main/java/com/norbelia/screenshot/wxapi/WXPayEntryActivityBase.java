@@ -5,6 +5,9 @@ import android.content.Context;
 import injectors.WXPayEntryActivityInjector;
 
 import wxsdk.BaseWXPayEntryActivity;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class WXPayEntryActivityBase extends BaseWXPayEntryActivity {
   private boolean injected = false;
@@ -15,9 +18,9 @@ public abstract class WXPayEntryActivityBase extends BaseWXPayEntryActivity {
   }
 
   private void registerContextListener() {
-    addOnContextAvailableListener(new d.b_2() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
       @Override
-      public void a(Context context) {
+      public void onContextAvailable(Context context) {
         inject();
       }
     });
@@ -28,7 +31,7 @@ public abstract class WXPayEntryActivityBase extends BaseWXPayEntryActivity {
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((WXPayEntryActivityInjector) ((qk.c_2) qk.e_2.a(this)).a()).injectWXPayEntryActivity((WXPayEntryActivity) qk.e_2.a(this))
+      ((WXPayEntryActivityInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectWXPayEntryActivity((WXPayEntryActivity) UnsafeCasts.unsafeCast(this))
       ;
     }
   }

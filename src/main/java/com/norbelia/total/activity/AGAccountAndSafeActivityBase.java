@@ -3,18 +3,24 @@ package com.norbelia.total.activity;
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.norbelia.total.activity.base.BaseActivity;
 
 import generated.AGAccountAndSafeActivityInjector;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class AGAccountAndSafeActivityBase extends BaseActivity implements
-    qk.c_2 {
+    GeneratedComponentManager<Object> {
   // Generated Component related variables and methods.
   // volatile + getComponentManager double-check ensure the component manager
   // singleton can be accessed by multiple threads.
-  private volatile nk.a_2 generatedComponentManager;
+  private volatile ActivityComponentManager generatedComponentManager;
 
   // Used with getComponentManager and is never expected to be null.
   private final Object lock = new Object();
@@ -23,13 +29,13 @@ public abstract class AGAccountAndSafeActivityBase extends BaseActivity implemen
     super();
     registerContextListener();
   }
-	private nk.f_2 componentManager;
+	private SavedStateHandleHolder componentManager;
 
   private void registerContextListener() {
     addOnContextAvailableListener(
-        new d.b_2() {
+        new OnContextAvailableListener() {
           @Override
-          public void a(Context context) {
+          public void onContextAvailable(Context context) {
             // Injects AGAccountAndSafeActivity once a context is available.
             inject();
           }
@@ -39,7 +45,7 @@ public abstract class AGAccountAndSafeActivityBase extends BaseActivity implemen
   /**
    * Returns the component manager, creating it on first use.
    */
-  public final nk.a_2 getComponentManager() {
+  public final ActivityComponentManager getComponentManager() {
     if (generatedComponentManager == null) {
       synchronized (lock) {
         if (generatedComponentManager == null) {
@@ -51,28 +57,28 @@ public abstract class AGAccountAndSafeActivityBase extends BaseActivity implemen
   }
 
   /** Creates the component manager. */
-  protected nk.a_2 createComponentManager() {
-    return new nk.a_2(this);
+  protected ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
   }
 
   /** The actual injection lives in this method. */
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((AGAccountAndSafeActivityInjector) a()).injectAGAccountAndSafeActivity((AGAccountAndSafeActivity) qk.e_2.a(this))
+      ((AGAccountAndSafeActivityInjector) generatedComponent()).injectAGAccountAndSafeActivity((AGAccountAndSafeActivity) UnsafeCasts.unsafeCast(this))
       ;
     }
   }
 	private boolean injected = false;
 
 	@Override
-  public final Object a() {
-    return getComponentManager().a();
+  public final Object generatedComponent() {
+    return getComponentManager().generatedComponent();
   }
 
   @Override
-  public x0_2.c_2 getDefaultViewModelProviderFactory() {
-    return mk.a_2.a(this, super.getDefaultViewModelProviderFactory());
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -82,10 +88,10 @@ public abstract class AGAccountAndSafeActivityBase extends BaseActivity implemen
   }
 
 	private void initComponentManager() {
-		if (getApplication() instanceof qk.b_2) {
-			componentManager = getComponentManager().c();
-			if (componentManager.b()) {
-				componentManager.c(getDefaultViewModelCreationExtras());
+		if (getApplication() instanceof GeneratedComponentManager) {
+			componentManager = getComponentManager().getSavedStateHandleHolder();
+			if (componentManager.isInvalid()) {
+				componentManager.setExtras(getDefaultViewModelCreationExtras());
 			}
 		}
 	}
@@ -94,7 +100,7 @@ public abstract class AGAccountAndSafeActivityBase extends BaseActivity implemen
   protected void onDestroy() {
     super.onDestroy();
     if (componentManager != null) {
-      componentManager.a();
+      componentManager.clear();
     }
   }
 

@@ -8,19 +8,27 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.norbelia.total.activity.base.BindingActivity;
 import app.contact.ui.MarketEntryPoint;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import android.view.LayoutInflater;
+import androidx.viewbinding.ViewBinding;
+import kotlin.jvm.functions.Function1;
 
 /**
  * 市场页 Activity 基类。
  */
-public abstract class MarketActivityBase extends BindingActivity implements qk.c_2 {
+public abstract class MarketActivityBase<VB extends ViewBinding> extends BindingActivity<VB> implements GeneratedComponentManager<Object> {
 
-    private volatile nk.a_2 componentManager;
-    private nk.f_2 componentReleaser;
+    private volatile ActivityComponentManager componentManager;
+    private SavedStateHandleHolder componentReleaser;
 
     private final Object lock = new Object();
     private boolean injected = false;
 
-    MarketActivityBase(im.l_2 contextWrapperHolder) {
+    MarketActivityBase(Function1<? super LayoutInflater, ? extends VB> contextWrapperHolder) {
         super(contextWrapperHolder);
         registerContextListener();
     }
@@ -35,15 +43,15 @@ public abstract class MarketActivityBase extends BindingActivity implements qk.c
     }
 
     private void initViewModelComponent() {
-        if (getApplication() instanceof qk.b_2) {
-            componentReleaser = getComponentManager().c();
-            if (componentReleaser.b()) {
-                componentReleaser.c(getDefaultViewModelCreationExtras());
+        if (getApplication() instanceof GeneratedComponentManager) {
+            componentReleaser = getComponentManager().getSavedStateHandleHolder();
+            if (componentReleaser.isInvalid()) {
+                componentReleaser.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
 
-    public final nk.a_2 getComponentManager() {
+    public final ActivityComponentManager getComponentManager() {
         if (componentManager == null) {
             synchronized (lock) {
                 if (componentManager == null) {
@@ -54,26 +62,26 @@ public abstract class MarketActivityBase extends BindingActivity implements qk.c
         return componentManager;
     }
 
-    protected nk.a_2 createComponentManager() {
-        return new nk.a_2(this);
+    protected ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
     }
 
     protected void injectActivity() {
         if (!injected) {
             injected = true;
-            ((MarketEntryPoint) a()).injectMarketActivity(
-                    (AGMarketActivity) qk.e_2.a(this));
+            ((MarketEntryPoint) generatedComponent()).injectMarketActivity(
+                    (AGMarketActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override
-    public final Object a() {
-        return getComponentManager().a();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return mk.a_2.a(
+        return DefaultViewModelFactories.getActivityFactory(
                 this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -87,7 +95,7 @@ public abstract class MarketActivityBase extends BindingActivity implements qk.c
     protected void onDestroy() {
         super.onDestroy();
         if (componentReleaser != null) {
-            componentReleaser.a();
+            componentReleaser.clear();
         }
     }
 }

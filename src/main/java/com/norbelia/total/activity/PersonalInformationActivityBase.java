@@ -8,14 +8,19 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.norbelia.total.activity.base.BaseActivity;
 import app.contact.ui.PersonalInformationEntryPoint;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * 个人信息页 Activity 基类。
  */
-public abstract class PersonalInformationActivityBase extends BaseActivity implements qk.c_2 {
+public abstract class PersonalInformationActivityBase extends BaseActivity implements GeneratedComponentManager<Object> {
 
-    private volatile nk.a_2 componentManager;
-    private nk.f_2 componentReleaser;
+    private volatile ActivityComponentManager componentManager;
+    private SavedStateHandleHolder componentReleaser;
 
     private final Object lock = new Object();
     private boolean injected = false;
@@ -34,15 +39,15 @@ public abstract class PersonalInformationActivityBase extends BaseActivity imple
     }
 
     private void initViewModelComponent() {
-        if (getApplication() instanceof qk.b_2) {
-            componentReleaser = getComponentManager().c();
-            if (componentReleaser.b()) {
-                componentReleaser.c(getDefaultViewModelCreationExtras());
+        if (getApplication() instanceof GeneratedComponentManager) {
+            componentReleaser = getComponentManager().getSavedStateHandleHolder();
+            if (componentReleaser.isInvalid()) {
+                componentReleaser.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
 
-    public final nk.a_2 getComponentManager() {
+    public final ActivityComponentManager getComponentManager() {
         if (componentManager == null) {
             synchronized (lock) {
                 if (componentManager == null) {
@@ -53,26 +58,26 @@ public abstract class PersonalInformationActivityBase extends BaseActivity imple
         return componentManager;
     }
 
-    protected nk.a_2 createComponentManager() {
-        return new nk.a_2(this);
+    protected ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
     }
 
     protected void injectActivity() {
         if (!injected) {
             injected = true;
-            ((PersonalInformationEntryPoint) a()).injectPersonalInformationActivity(
-                    (AGPersonalInformationActivity) qk.e_2.a(this));
+            ((PersonalInformationEntryPoint) generatedComponent()).injectPersonalInformationActivity(
+                    (AGPersonalInformationActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override
-    public final Object a() {
-        return getComponentManager().a();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return mk.a_2.a(
+        return DefaultViewModelFactories.getActivityFactory(
                 this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -86,7 +91,7 @@ public abstract class PersonalInformationActivityBase extends BaseActivity imple
     protected void onDestroy() {
         super.onDestroy();
         if (componentReleaser != null) {
-            componentReleaser.a();
+            componentReleaser.clear();
         }
     }
 }

@@ -3,35 +3,43 @@ package com.norbelia.total.activity;
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.norbelia.total.activity.base.BindingActivity;
 
 import generated.VipOpenActivityInjector;
 
-import im.l_2;
+import kotlin.jvm.functions.Function1;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import android.view.LayoutInflater;
+import androidx.viewbinding.ViewBinding;
 
-public abstract class VipOpenActivityBase extends BindingActivity implements
-    qk.c_2 {
+public abstract class VipOpenActivityBase<VB extends ViewBinding> extends BindingActivity<VB> implements
+    GeneratedComponentManager<Object> {
   // Generated Component related variables and methods.
   // volatile + getComponentManager double-check ensure the component manager
   // singleton can be accessed by multiple threads.
-  private volatile nk.a_2 generatedComponentManager;
+  private volatile ActivityComponentManager generatedComponentManager;
 
   // Used with getComponentManager and is never expected to be null.
   private final Object lock = new Object();
 
-  VipOpenActivityBase(l_2 contextWrapperHolder) {
+  VipOpenActivityBase(Function1<? super LayoutInflater, ? extends VB> contextWrapperHolder) {
     super(contextWrapperHolder);
     registerContextListener();
   }
-	private nk.f_2 componentManager;
+	private SavedStateHandleHolder componentManager;
 
   private void registerContextListener() {
     addOnContextAvailableListener(
-        new d.b_2() {
+        new OnContextAvailableListener() {
           @Override
-          public void a(Context context) {
+          public void onContextAvailable(Context context) {
             // Injects VipOpenActivity once a context is available.
             inject();
           }
@@ -41,7 +49,7 @@ public abstract class VipOpenActivityBase extends BindingActivity implements
   /**
    * Returns the component manager, creating it on first use.
    */
-  public final nk.a_2 getComponentManager() {
+  public final ActivityComponentManager getComponentManager() {
     if (generatedComponentManager == null) {
       synchronized (lock) {
         if (generatedComponentManager == null) {
@@ -53,28 +61,28 @@ public abstract class VipOpenActivityBase extends BindingActivity implements
   }
 
   /** Creates the component manager. */
-  protected nk.a_2 createComponentManager() {
-    return new nk.a_2(this);
+  protected ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
   }
 
   /** The actual injection lives in this method. */
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((VipOpenActivityInjector) a()).injectVipOpenActivity((VipOpenActivity) qk.e_2.a(this))
+      ((VipOpenActivityInjector) generatedComponent()).injectVipOpenActivity((VipOpenActivity) UnsafeCasts.unsafeCast(this))
       ;
     }
   }
 	private boolean injected = false;
 
 	@Override
-  public final Object a() {
-    return getComponentManager().a();
+  public final Object generatedComponent() {
+    return getComponentManager().generatedComponent();
   }
 
   @Override
-  public x0_2.c_2 getDefaultViewModelProviderFactory() {
-    return mk.a_2.a(this, super.getDefaultViewModelProviderFactory());
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -84,10 +92,10 @@ public abstract class VipOpenActivityBase extends BindingActivity implements
   }
 
 	private void initComponentManager() {
-		if (getApplication() instanceof qk.b_2) {
-			componentManager = getComponentManager().c();
-			if (componentManager.b()) {
-				componentManager.c(getDefaultViewModelCreationExtras());
+		if (getApplication() instanceof GeneratedComponentManager) {
+			componentManager = getComponentManager().getSavedStateHandleHolder();
+			if (componentManager.isInvalid()) {
+				componentManager.setExtras(getDefaultViewModelCreationExtras());
 			}
 		}
 	}
@@ -96,7 +104,7 @@ public abstract class VipOpenActivityBase extends BindingActivity implements
   protected void onDestroy() {
     super.onDestroy();
     if (componentManager != null) {
-      componentManager.a();
+      componentManager.clear();
     }
   }
 

@@ -2,12 +2,13 @@ package com.norbelia.total.viewmodel;
 
 import com.norbelia.total.repository.AGMarketRepository;
 
-import sk.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class AGAppMarketViewModel_Factory implements d_2 {
-  private final d_2 mRepositoryProvider;
+public final class AGAppMarketViewModel_Factory implements Factory {
+  private final Provider mRepositoryProvider;
 
-  public AGAppMarketViewModel_Factory(d_2 mRepositoryProvider) {
+  public AGAppMarketViewModel_Factory(Provider mRepositoryProvider) {
     this.mRepositoryProvider = mRepositoryProvider;
   }
 
@@ -17,7 +18,7 @@ public final class AGAppMarketViewModel_Factory implements d_2 {
   }
 
   public static AGAppMarketViewModel_Factory create(
-      d_2 mRepositoryProvider) {
+      Provider mRepositoryProvider) {
     return new AGAppMarketViewModel_Factory(mRepositoryProvider);
   }
 

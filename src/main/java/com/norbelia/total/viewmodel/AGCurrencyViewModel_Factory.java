@@ -2,12 +2,13 @@ package com.norbelia.total.viewmodel;
 
 import com.norbelia.total.repository.AGCurrencyRepository;
 
-import sk.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class AGCurrencyViewModel_Factory implements d_2 {
-  private final d_2 mRepositoryProvider;
+public final class AGCurrencyViewModel_Factory implements Factory {
+  private final Provider mRepositoryProvider;
 
-  public AGCurrencyViewModel_Factory(d_2 mRepositoryProvider) {
+  public AGCurrencyViewModel_Factory(Provider mRepositoryProvider) {
     this.mRepositoryProvider = mRepositoryProvider;
   }
 
@@ -17,7 +18,7 @@ public final class AGCurrencyViewModel_Factory implements d_2 {
   }
 
   public static AGCurrencyViewModel_Factory create(
-      d_2 mRepositoryProvider) {
+      Provider mRepositoryProvider) {
     return new AGCurrencyViewModel_Factory(mRepositoryProvider);
   }
 

@@ -5,21 +5,22 @@ import com.norbelia.total.repository.AGRepository;
 import com.norbelia.total.repository.AGUserRepository;
 import com.norbelia.total.repository.AGVipRepository;
 
-import sk.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class AGExchangeVipModel_Factory implements d_2 {
-  private final d_2 mAGIntegralRepositoryProvider;
+public final class AGExchangeVipModel_Factory implements Factory {
+  private final Provider mAGIntegralRepositoryProvider;
 
-  private final d_2 mVipRepositoryProvider;
+  private final Provider mVipRepositoryProvider;
 
-  private final d_2 mRepositoryProvider;
+  private final Provider mRepositoryProvider;
 
-  private final d_2 mUserRepositoryProvider;
+  private final Provider mUserRepositoryProvider;
 
-  public AGExchangeVipModel_Factory(d_2 mAGIntegralRepositoryProvider,
-      d_2 mVipRepositoryProvider,
-      d_2 mRepositoryProvider,
-      d_2 mUserRepositoryProvider) {
+  public AGExchangeVipModel_Factory(Provider mAGIntegralRepositoryProvider,
+      Provider mVipRepositoryProvider,
+      Provider mRepositoryProvider,
+      Provider mUserRepositoryProvider) {
     this.mAGIntegralRepositoryProvider = mAGIntegralRepositoryProvider;
     this.mVipRepositoryProvider = mVipRepositoryProvider;
     this.mRepositoryProvider = mRepositoryProvider;
@@ -32,10 +33,10 @@ public final class AGExchangeVipModel_Factory implements d_2 {
   }
 
   public static AGExchangeVipModel_Factory create(
-      d_2 mAGIntegralRepositoryProvider,
-      d_2 mVipRepositoryProvider,
-      d_2 mRepositoryProvider,
-      d_2 mUserRepositoryProvider) {
+      Provider mAGIntegralRepositoryProvider,
+      Provider mVipRepositoryProvider,
+      Provider mRepositoryProvider,
+      Provider mUserRepositoryProvider) {
     return new AGExchangeVipModel_Factory(mAGIntegralRepositoryProvider, mVipRepositoryProvider, mRepositoryProvider, mUserRepositoryProvider);
   }
 

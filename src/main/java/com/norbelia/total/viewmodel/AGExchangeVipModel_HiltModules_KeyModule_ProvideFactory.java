@@ -1,8 +1,8 @@
 package com.norbelia.total.viewmodel;
 
-import sk.d_2;
+import dagger.internal.Factory;
 
-public final class AGExchangeVipModel_HiltModules_KeyModule_ProvideFactory implements d_2 {
+public final class AGExchangeVipModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     return provide();

@@ -2,12 +2,13 @@ package com.norbelia.total.viewmodel;
 
 import com.norbelia.total.repository.AGFeedBackRepository;
 
-import sk.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class AGFeedBackViewModel_Factory implements d_2 {
-  private final d_2 repositoryProvider;
+public final class AGFeedBackViewModel_Factory implements Factory {
+  private final Provider repositoryProvider;
 
-  public AGFeedBackViewModel_Factory(d_2 repositoryProvider) {
+  public AGFeedBackViewModel_Factory(Provider repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -17,7 +18,7 @@ public final class AGFeedBackViewModel_Factory implements d_2 {
   }
 
   public static AGFeedBackViewModel_Factory create(
-      d_2 repositoryProvider) {
+      Provider repositoryProvider) {
     return new AGFeedBackViewModel_Factory(repositoryProvider);
   }
 

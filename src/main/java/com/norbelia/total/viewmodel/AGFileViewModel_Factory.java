@@ -3,15 +3,16 @@ package com.norbelia.total.viewmodel;
 import com.norbelia.total.interfacee.net.AGDomainApi;
 import com.norbelia.total.repository.AGFileRepository;
 
-import sk.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class AGFileViewModel_Factory implements d_2 {
-  private final d_2 repositoryProvider;
+public final class AGFileViewModel_Factory implements Factory {
+  private final Provider repositoryProvider;
 
-  private final d_2 repositoryDomainProvider;
+  private final Provider repositoryDomainProvider;
 
-  public AGFileViewModel_Factory(d_2 repositoryProvider,
-      d_2 repositoryDomainProvider) {
+  public AGFileViewModel_Factory(Provider repositoryProvider,
+      Provider repositoryDomainProvider) {
     this.repositoryProvider = repositoryProvider;
     this.repositoryDomainProvider = repositoryDomainProvider;
   }
@@ -21,8 +22,8 @@ public final class AGFileViewModel_Factory implements d_2 {
     return newInstance((AGFileRepository) repositoryProvider.get(), (AGDomainApi) repositoryDomainProvider.get());
   }
 
-  public static AGFileViewModel_Factory create(d_2 repositoryProvider,
-      d_2 repositoryDomainProvider) {
+  public static AGFileViewModel_Factory create(Provider repositoryProvider,
+      Provider repositoryDomainProvider) {
     return new AGFileViewModel_Factory(repositoryProvider, repositoryDomainProvider);
   }
 

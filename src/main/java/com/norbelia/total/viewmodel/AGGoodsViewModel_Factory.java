@@ -2,12 +2,13 @@ package com.norbelia.total.viewmodel;
 
 import com.norbelia.total.repository.AGGoodsRepository;
 
-import sk.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class AGGoodsViewModel_Factory implements d_2 {
-  private final d_2 mRepositoryProvider;
+public final class AGGoodsViewModel_Factory implements Factory {
+  private final Provider mRepositoryProvider;
 
-  public AGGoodsViewModel_Factory(d_2 mRepositoryProvider) {
+  public AGGoodsViewModel_Factory(Provider mRepositoryProvider) {
     this.mRepositoryProvider = mRepositoryProvider;
   }
 
@@ -17,7 +18,7 @@ public final class AGGoodsViewModel_Factory implements d_2 {
   }
 
   public static AGGoodsViewModel_Factory create(
-      d_2 mRepositoryProvider) {
+      Provider mRepositoryProvider) {
     return new AGGoodsViewModel_Factory(mRepositoryProvider);
   }
 

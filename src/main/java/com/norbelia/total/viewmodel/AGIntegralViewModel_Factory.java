@@ -2,12 +2,13 @@ package com.norbelia.total.viewmodel;
 
 import com.norbelia.total.repository.AGIntegralRepository;
 
-import sk.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class AGIntegralViewModel_Factory implements d_2 {
-  private final d_2 mRepositoryProvider;
+public final class AGIntegralViewModel_Factory implements Factory {
+  private final Provider mRepositoryProvider;
 
-  public AGIntegralViewModel_Factory(d_2 mRepositoryProvider) {
+  public AGIntegralViewModel_Factory(Provider mRepositoryProvider) {
     this.mRepositoryProvider = mRepositoryProvider;
   }
 
@@ -17,7 +18,7 @@ public final class AGIntegralViewModel_Factory implements d_2 {
   }
 
   public static AGIntegralViewModel_Factory create(
-      d_2 mRepositoryProvider) {
+      Provider mRepositoryProvider) {
     return new AGIntegralViewModel_Factory(mRepositoryProvider);
   }
 

@@ -1,8 +1,8 @@
 package com.norbelia.total.viewmodel;
 
-import sk.d_2;
+import dagger.internal.Factory;
 
-public final class AGLanguageViewModel_Factory implements d_2 {
+public final class AGLanguageViewModel_Factory implements Factory {
   @Override
   public AGLanguageViewModel get() {
     return newInstance();

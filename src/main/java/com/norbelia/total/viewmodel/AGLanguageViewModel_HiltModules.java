@@ -4,14 +4,14 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.hilt.InstallIn;
 
-import jk.b_2;
-import jk.c_2;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 
 public final class AGLanguageViewModel_HiltModules {
   private AGLanguageViewModel_HiltModules() {
   }
 
-  @InstallIn(b_2.class)
+  @InstallIn(ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {
     }
@@ -21,7 +21,7 @@ public final class AGLanguageViewModel_HiltModules {
     }
   }
 
-  @InstallIn(c_2.class)
+  @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
     private BindsModule() {
     }

@@ -1,6 +1,6 @@
 package com.norbelia.total.viewmodel;
 
-import inject.Provider;
+import dagger.internal.Provider;
 
 public final class AGLanguageViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<Boolean> {
   @Override

@@ -2,7 +2,7 @@ package com.norbelia.total.viewmodel;
 
 import com.norbelia.total.repository.AGIntegralRepository;
 
-import inject.Provider;
+import dagger.internal.Provider;
 
 public final class AGNetGiftViewModel_Factory implements Provider<AGNetGiftViewModel> {
   private final Provider<AGIntegralRepository> mRepositoryProvider;

@@ -2,7 +2,7 @@ package com.norbelia.total.viewmodel;
 
 import com.norbelia.total.repository.AGReceiptRepository;
 
-import inject.Provider;
+import dagger.internal.Provider;
 
 public final class AGReceiptViewModel_Factory implements Provider<AGReceiptViewModel> {
   private final Provider<AGReceiptRepository> mRepositoryProvider;

@@ -2,7 +2,7 @@ package com.norbelia.total.viewmodel;
 
 import com.norbelia.total.repository.AGWechatRepository;
 
-import inject.Provider;
+import dagger.internal.Provider;
 
 public final class AGThirtyViewModel_Factory implements Provider<AGThirtyViewModel> {
   private final Provider<AGWechatRepository> mRepositoryProvider;

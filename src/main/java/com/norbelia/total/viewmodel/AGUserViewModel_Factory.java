@@ -2,7 +2,7 @@ package com.norbelia.total.viewmodel;
 
 import com.norbelia.total.repository.AGUserRepository;
 
-import inject.Provider;
+import dagger.internal.Provider;
 
 public final class AGUserViewModel_Factory implements Provider<AGUserViewModel> {
   private final Provider<AGUserRepository> mRepositoryProvider;

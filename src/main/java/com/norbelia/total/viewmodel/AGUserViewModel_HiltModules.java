@@ -4,8 +4,8 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.hilt.InstallIn;
 
-import component.BottomDialogUtils;
-import component.ViewModelComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 
 public final class AGUserViewModel_HiltModules {
   private AGUserViewModel_HiltModules() {
@@ -19,7 +19,7 @@ public final class AGUserViewModel_HiltModules {
     public abstract ViewModel binds(AGUserViewModel vm);
   }
 
-  @InstallIn(BottomDialogUtils.class)
+  @InstallIn(ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {
     }

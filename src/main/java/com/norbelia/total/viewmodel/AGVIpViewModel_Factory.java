@@ -2,7 +2,7 @@ package com.norbelia.total.viewmodel;
 
 import com.norbelia.total.repository.AGVipRepository;
 
-import inject.Provider;
+import dagger.internal.Provider;
 
 public final class AGVIpViewModel_Factory implements Provider<AGVIpViewModel> {
   private final Provider<AGVipRepository> mRepositoryProvider;

@@ -4,8 +4,8 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.hilt.InstallIn;
 
-import component.BottomDialogUtils;
-import component.ViewModelComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 
 public final class AGVIpViewModel_HiltModules {
   private AGVIpViewModel_HiltModules() {
@@ -19,7 +19,7 @@ public final class AGVIpViewModel_HiltModules {
     public abstract ViewModel binds(AGVIpViewModel vm);
   }
 
-  @InstallIn(BottomDialogUtils.class)
+  @InstallIn(ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {
     }

@@ -2,7 +2,7 @@ package com.norbelia.total.viewmodel;
 
 import com.norbelia.total.repository.AGRepository;
 
-import inject.Provider;
+import dagger.internal.Provider;
 
 public final class AGViewModel_Factory implements Provider<AGViewModel> {
   private final Provider<AGRepository> mRepositoryProvider;

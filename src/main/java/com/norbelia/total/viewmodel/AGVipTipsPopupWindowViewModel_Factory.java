@@ -3,7 +3,7 @@ package com.norbelia.total.viewmodel;
 import com.norbelia.total.repository.AGIntegralRepository;
 import com.norbelia.total.repository.AGVipRepository;
 
-import inject.Provider;
+import dagger.internal.Provider;
 
 public final class AGVipTipsPopupWindowViewModel_Factory implements Provider<AGVipTipsPopupWindowViewModel> {
   private final Provider<AGIntegralRepository> mRepositoryProvider;

@@ -1,8 +1,9 @@
 package com.norbelia.total.activity.base;
 
 import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
 
-@InstallIn(jk.a_2.class)
+@InstallIn(ActivityComponent.class)
 public interface SplashEntryPoint {
     void inject(AGNewSplashActivity activity);
 }

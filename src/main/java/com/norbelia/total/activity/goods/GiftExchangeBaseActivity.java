@@ -7,43 +7,49 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.norbelia.total.activity.base.BaseActivity;
 import app.inject.GiftExchangeInjector;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class GiftExchangeBaseActivity extends BaseActivity implements qk.c_2 {
+public abstract class GiftExchangeBaseActivity extends BaseActivity implements GeneratedComponentManager<Object> {
 
   /** Lock protecting access to {@link #componentManager}. */
   private final Object componentLock = new Object();
 
   /** The cached component manager; created under {@link #componentLock}. */
-  private volatile nk.a_2 componentManager;
+  private volatile ActivityComponentManager componentManager;
 
   private boolean injected = false;
 
-  private nk.f_2 retainedLifecycle;
+  private SavedStateHandleHolder retainedLifecycle;
 
   GiftExchangeBaseActivity() {
     registerContextListener();
   }
 
   private void registerContextListener() {
-    addOnContextAvailableListener(new d.b_2() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
       @Override
-      public void a(Context context) {
+      public void onContextAvailable(Context context) {
         injectActivity();
       }
     });
   }
 
   private void attachViewModelLifecycle() {
-    if (getApplication() instanceof qk.b_2) {
-      retainedLifecycle = getComponentManager().c();
-      if (retainedLifecycle.b()) {
-        retainedLifecycle.c(getDefaultViewModelCreationExtras());
+    if (getApplication() instanceof GeneratedComponentManager) {
+      retainedLifecycle = getComponentManager().getSavedStateHandleHolder();
+      if (retainedLifecycle.isInvalid()) {
+        retainedLifecycle.setExtras(getDefaultViewModelCreationExtras());
       }
     }
   }
 
   /** Returns the component manager of this activity, creating it on first use. */
-  public final nk.a_2 getComponentManager() {
+  public final ActivityComponentManager getComponentManager() {
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
@@ -55,27 +61,27 @@ public abstract class GiftExchangeBaseActivity extends BaseActivity implements q
   }
 
   /** Creates a new component manager of this type. */
-  protected nk.a_2 createComponentManager() {
-    return new nk.a_2(/* activity= */ this);
+  protected ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(/* activity= */ this);
   }
 
   /** Injects the dependencies of this activity once. */
   protected void injectActivity() {
     if (!injected) {
       injected = true;
-      ((GiftExchangeInjector) this.a())
-          .inject(qk.e_2.a(this));
+      ((GiftExchangeInjector) this.generatedComponent())
+          .inject(UnsafeCasts.unsafeCast(this));
     }
   }
 
   @Override
-  public final Object a() {
-    return this.getComponentManager().a();
+  public final Object generatedComponent() {
+    return this.getComponentManager().generatedComponent();
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return mk.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -88,7 +94,7 @@ public abstract class GiftExchangeBaseActivity extends BaseActivity implements q
   protected void onDestroy() {
     super.onDestroy();
     if (retainedLifecycle != null) {
-      retainedLifecycle.a();
+      retainedLifecycle.clear();
     }
   }
 }

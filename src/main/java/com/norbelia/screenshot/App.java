@@ -1,0 +1,71 @@
+package com.norbelia.screenshot;
+
+import android.app.Application;
+
+import com.kongzue.dialogx.DialogX;
+import com.norbelia.total.utils.LanguageManager;
+import com.tencent.mmkv.MMKV;
+
+import app.support.CrashHandler;
+import app.support.SilentLogTree;
+import components.AppSingletonComponent;
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.android.internal.managers.ComponentSupplier;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import res.AppContextHolder;
+import timber.log.Timber;
+
+/**
+ * The application. It is the holder of the app-wide Hilt component (what {@code @HiltAndroidApp} would generate as
+ * {@code Hilt_App}): it builds {@link ApplicationComponent} on first use and answers the Hilt runtime's look-ups
+ * ({@code ActivityComponentManager} and {@code EntryPoints} ask the application for its component), so that every
+ * Hilt-style activity base gets its activity component and its view models from the graph.
+ *
+ * <p>At start it also sets up what the framework reads globally: the application holder, MMKV, the saved language,
+ * the crash reporter, a silent Timber tree and DialogX.
+ */
+public class App extends Application implements GeneratedComponentManagerHolder {
+
+  private final ApplicationComponentManager componentManager =
+      new ApplicationComponentManager(new ComponentSupplier() {
+        @Override
+        public Object get() {
+          return ApplicationComponent.builder()
+              .appModule(new ApplicationContextModule(App.this))
+              .build();
+        }
+      });
+
+  private boolean injected = false;
+
+  @Override
+  public final ApplicationComponentManager componentManager() {
+    return componentManager;
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
+  }
+
+  @Override
+  public void onCreate() {
+    inject();
+    super.onCreate();
+    AppContextHolder.INSTANCE.init(this);
+    MMKV.initialize(this);
+    LanguageManager.INSTANCE.initLanguage(this);
+    Thread.setDefaultUncaughtExceptionHandler(new CrashHandler(this));
+    Timber.plant(new SilentLogTree());
+    DialogX.init(this);
+  }
+
+  /** Members injection of the application, once (nothing is injected into App; the component is built here). */
+  protected void inject() {
+    if (!injected) {
+      injected = true;
+      ((AppSingletonComponent) generatedComponent()).injectApp(this);
+    }
+  }
+}

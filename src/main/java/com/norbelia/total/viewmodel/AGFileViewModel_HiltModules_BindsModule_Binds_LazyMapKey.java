@@ -1,0 +1,7 @@
+package com.norbelia.total.viewmodel;
+
+public final class AGFileViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  static AGFileViewModel keepFieldType;
+
+  public static String lazyClassKeyName = "com.norbelia.total.viewmodel.AGFileViewModel";
+}

@@ -1,0 +1,7 @@
+package com.norbelia.total.viewmodel;
+
+public final class AGIntegralViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  static AGIntegralViewModel keepFieldType;
+
+  public static String lazyClassKeyName = "com.norbelia.total.viewmodel.AGIntegralViewModel";
+}

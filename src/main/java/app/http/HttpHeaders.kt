@@ -19,7 +19,7 @@ object HttpHeaders {
         headers["Package-Name"] = application.packageName
         headers["Device-Unique-Id"] = AppInfoUtils.getDeviceUniqueId(application)
         headers["Apikey"] = "123456"
-        val token = TokenManager.getToken()
+        val token = TokenManager.token
         if (!TextUtils.isEmpty(token)) {
             headers["Authorization"] = token ?: ""
         }

@@ -2,6 +2,7 @@ package app.feedback.paging
 
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
+import com.norbelia.total.bean.FeedbackDto as FeedBack
 import com.norbelia.total.repository.AGFeedBackRepository
 import com.norbelia.total.utils.LogUtils
 

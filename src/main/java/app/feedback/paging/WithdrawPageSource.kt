@@ -2,6 +2,7 @@ package app.feedback.paging
 
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
+import com.norbelia.total.bean.WithdrawHistory as WithdrawRecord
 import com.norbelia.total.repository.AGWithdrawRepository
 
 /**

@@ -62,7 +62,7 @@ object JustOneNet {
             return
         }
         RequestUtils.request({
-            v2UserAPi.userInfo()
+            v2UserAPi.userInfo(true)
         }, {
             AppSettings.saveUserInfo(it.data)
             onSuccess()

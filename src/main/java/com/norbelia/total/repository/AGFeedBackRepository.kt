@@ -11,7 +11,7 @@ import retrofit2.http.Body
 class AGFeedBackRepository @Inject constructor(private val myAPi: AGFeedBackApi) {
 
     suspend fun getFeedbackList(page: Int): NetPaginationResponse<FeedbackDto> {
-        return AGFeedBackApi.FeedbackDefaults.fetchAllFeedbackDefault(myAPi, page)
+        return myAPi.fetchAllFeedback(page, true)
     }
 
     suspend fun feedBack(@Body body: FeedbackRequestBody) = myAPi.feedBack(body)

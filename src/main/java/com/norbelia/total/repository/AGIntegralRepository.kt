@@ -8,7 +8,7 @@ class AGIntegralRepository @Inject constructor(private val myAPi: AGIntegralApi)
         myAPi.integralRank()
 
     suspend fun integralHistoryList(page: Int, size: Int = 15) =
-        myAPi.integralHistoryList(page, size = size)
+        myAPi.integralHistoryList(page, size)
 
     suspend fun createIntegralOrder(
         code: String,

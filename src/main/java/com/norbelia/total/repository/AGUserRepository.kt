@@ -9,13 +9,13 @@ import javax.inject.Inject
 class AGUserRepository @Inject constructor(private val myAPi: AGUserApi) {
 
     suspend fun userInfo() : NetDataResponse<AGV2UserInfo> {
-        return AGUserApi.UserApiDefaults.userInfoDefault(myAPi)
+        return myAPi.userInfo(true)
     }
 
     suspend fun changeNickname(nick: String) = myAPi.changeNickname(nick)
 
     suspend fun changeAvatar(img: String) : NetResponse {
-        return AGUserApi.UserApiDefaults.changeKeyDefault(myAPi,img)
+        return myAPi.changeKey(img, true)
     }
 
     suspend fun logout() = myAPi.logout()

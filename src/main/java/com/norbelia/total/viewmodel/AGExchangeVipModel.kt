@@ -42,7 +42,7 @@ class AGExchangeVipModel @Inject constructor(
 
         launchNetRequest(
             request = request,
-            success = success,
+            onSuccess = success,
         )
     }
 
@@ -57,7 +57,7 @@ class AGExchangeVipModel @Inject constructor(
 
         launchNetRequest(
             request = request,
-            success = success,
+            onSuccess = success,
         )
     }
 
@@ -65,7 +65,7 @@ class AGExchangeVipModel @Inject constructor(
     fun getNetWorkParams() {
         launchNetRequest(
             request = { mRepository.getNetWorkParams() },
-            success = { mAdminParams.value = it.data },
+            onSuccess = { mAdminParams.value = it.data },
         )
     }
 
@@ -93,8 +93,8 @@ class AGExchangeVipModel @Inject constructor(
 
         launchNetRequest(
             request = request,
-            success = success,
-            error = error
+            onSuccess = success,
+            onError = error
         )
     }
 

@@ -19,10 +19,10 @@ class AGExpressViewModel @Inject constructor(
     ) {
         launchNetRequest(
             request = { mRepository.getExpress(shipperCode, logisticCode) },
-            success = {
+            onSuccess = {
                 onSuccess(it.data)
             },
-            error = { code, msg ->
+            onError = { code, msg ->
                 onError(msg)
             }
         )

@@ -14,8 +14,8 @@ import com.norbelia.total.repository.AGFeedBackRepository
 import com.norbelia.total.utils.ChannelUtils
 import com.norbelia.total.utils.LogUtils
 import com.norbelia.total.viewmodel.base.BaseNetViewModel
-import paging.ConversationPagingSource
-import paging.FeedBackPagingSource
+import app.feedback.paging.ConversationPagingSource
+import app.feedback.paging.FeedBackPagingSource
 import javax.inject.Inject
 import toast.ToastUtils
 
@@ -58,7 +58,7 @@ class AGFeedBackViewModel @Inject constructor(val repository: AGFeedBackReposito
     ) {
         launchNetRequest({
             repository.createConversation(body)
-        }, onSuccess = { onSuccess() }, onFailed = { code, msg ->
+        }, onSuccess = { onSuccess() }, onError = { code, msg ->
             onFailed(msg)
         })
     }
@@ -69,7 +69,7 @@ class AGFeedBackViewModel @Inject constructor(val repository: AGFeedBackReposito
                 refreshFeedbackList()
                 onDeleteSuccess()
             },
-            onFailed = { _, msg ->
+            onError = { _, msg ->
                 ToastUtils.show(msg)
             })
     }
@@ -111,12 +111,12 @@ class AGFeedBackViewModel @Inject constructor(val repository: AGFeedBackReposito
             deviceUniqueId = deviceUniqueId,
             category = category,
             channel = channel,
-            files = fileRequestBody
+            filesInfo = fileRequestBody
         )
         LogUtils.debug(TAG, "requestBody = ${requestBody}")
 
         launchNetRequest({ repository.feedBack(requestBody) }, onSuccess = { onSuccess() },
-            onFailed = { _, msg ->
+            onError = { _, msg ->
                 onFailed(msg)
             })
     }

@@ -87,7 +87,7 @@ class AGFileViewModel @Inject constructor(
             RequestObserver(context, lifecycleOwner, object : RequestObserverDelegate {
                 override fun onProgress(context: Context, uploadInfo: UploadInfo) {
 
-                    val progressPercent = uploadInfo.getProgressPercent()
+                    val progressPercent = uploadInfo.progressPercent
                     Handler(Looper.getMainLooper()).post {
                         onMyProgress.invoke(progressPercent)
                     }

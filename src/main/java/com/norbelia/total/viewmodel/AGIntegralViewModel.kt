@@ -22,7 +22,7 @@ class AGIntegralViewModel @Inject constructor(val mRepository: AGIntegralReposit
     ) {
 
         launchNetRequest(
-            requestBlock = { mRepository.integralAdd(fraction, subject) },
+            request = { mRepository.integralAdd(fraction, subject) },
             onSuccess = { onSuccess.invoke() },
             onError = { _, msg -> onError.invoke(msg) })
     }
@@ -35,7 +35,7 @@ class AGIntegralViewModel @Inject constructor(val mRepository: AGIntegralReposit
     ) {
 
         launchNetRequest(
-            requestBlock = { mRepository.integralReduce(fraction, subject) },
+            request = { mRepository.integralReduce(fraction, subject) },
             onSuccess = { onSuccess.invoke() },
             onError = { _, msg -> onError.invoke(msg) })
     }
@@ -47,7 +47,7 @@ class AGIntegralViewModel @Inject constructor(val mRepository: AGIntegralReposit
     ) {
 
         launchNetRequest(
-            requestBlock = {
+            request = {
                 mRepository.integralRank()
             },
             onSuccess = {
@@ -65,7 +65,7 @@ class AGIntegralViewModel @Inject constructor(val mRepository: AGIntegralReposit
     ) {
 
         launchNetRequest(
-            requestBlock = {
+            request = {
                 mRepository.integralHistoryList(page, size)
             },
             onSuccess = {

@@ -12,7 +12,7 @@ import com.norbelia.total.utils.VipDialogUtils
 import com.norbelia.total.viewmodel.base.BaseNetViewModel
 import com.tencent.mmkv.MMKV
 import dagger.hilt.android.lifecycle.HiltViewModel
-import eventbus.AppEventBus
+import org.greenrobot.eventbus.EventBus
 import localization.LocaleManager
 import res.AppContextHolder
 import res.StringRes
@@ -60,10 +60,10 @@ class AGLanguageViewModel @Inject constructor(
         VipDialogUtils.checkVipAndUnlock(context, {
             LanguageManager.instance.switchLanguage(context, lang)
             filteredLanguages.value = LanguageManager.instance.getLanguages(context)
-            AppEventBus.getDefault().post(EventbusParam.LanguageChanged())
+            EventBus.getDefault().post(EventbusParam.LanguageChanged())
             // 强制重建Activity以确保所有UI都更新
             context.recreate()
-        }, des = des)
+        }, costIntegralSubject = des)
 
     }
 
@@ -118,7 +118,7 @@ class AGLanguageViewModel @Inject constructor(
         filteredLanguages.value = allLanguages
 
         // 发送语言变更事件
-        AppEventBus.getDefault().post(EventbusParam.LanguageChanged())
+        EventBus.getDefault().post(EventbusParam.LanguageChanged())
 
         // 强制重建Activity以确保所有UI都更新
         if (context is FragmentActivity) {
@@ -180,7 +180,7 @@ class AGLanguageViewModel @Inject constructor(
             }
         }
 
-        AppEventBus.getDefault().post(EventbusParam.LanguageChanged())
+        EventBus.getDefault().post(EventbusParam.LanguageChanged())
 
         // 强制重建Activity以确保所有UI都更新
         if (context is FragmentActivity) {

@@ -59,10 +59,10 @@ class AGLoginViewModel @Inject constructor(
 
     fun getSms(phone: String, packageName: String, deviceUniqueId: String, areaCode: String, onSuccess: () -> Unit) {
         launchNetRequest(
-            netCall = {
+            request = {
                 mRepository.getSms(phone, packageName, deviceUniqueId, areaCode)
             },
-            success = {
+            onSuccess = {
                 onSuccess.invoke()
             }
         )
@@ -70,11 +70,11 @@ class AGLoginViewModel @Inject constructor(
 
     fun login(phone: String, code: String, areaCode: String, onSuccess: (() -> Unit)) {
         launchNetRequest(
-            netCall = {
+            request = {
                 mRepository.login(phone, code, areaCode)
             },
-            success = {
-                TokenManager.setToken(it.data.token)
+            onSuccess = {
+                TokenManager.token = it.data.token
                 updateLoginState(true)
                 onSuccess.invoke()
             }
@@ -82,7 +82,7 @@ class AGLoginViewModel @Inject constructor(
     }
 
     fun loginWechat(context: Context) {
-        WeChatLoginUtils.login(context)
+        WeChatLoginUtils.sendWeChatAuth(context)
     }
 
     fun countDownCoroutines(
@@ -109,7 +109,7 @@ class AGLoginViewModel @Inject constructor(
             ArrayList()
         } else {
             listMobileCountry = GsonUtils.gson.fromJson(
-                GsonUtils.gson.toJson(sb),
+                sb.toString(),
                 ListMobileCountry::class.java
             )
             listMobileCountry.list

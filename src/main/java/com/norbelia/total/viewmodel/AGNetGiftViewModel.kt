@@ -15,11 +15,11 @@ class AGNetGiftViewModel @Inject constructor(val mRepository: AGIntegralReposito
 
     fun integralRank() {
         launchNetRequest(
-            netCall = { mRepository.integralRank() },
-            success = {
+            request = { mRepository.integralRank() },
+            onSuccess = {
                 totalIntegral.longValue = it.data.total_fraction
             },
-            error = { _, msg ->
+            onError = { _, msg ->
                 ToastUtils.show(msg)
             }
         )

@@ -8,7 +8,7 @@ import com.norbelia.total.activity.base.BaseActivity
 import com.norbelia.total.bean.TokenManager
 import com.norbelia.total.bean.V2LoginData
 import com.norbelia.total.repository.AGWechatRepository
-import com.norbelia.total.utils.ChannelUtils
+import com.norbelia.total.utils.ConfigUtils
 import com.norbelia.total.utils.LogUtils
 import com.norbelia.total.utils.OneClickLoginManager
 import com.norbelia.total.viewmodel.base.BaseNetViewModel
@@ -46,16 +46,17 @@ class AGThirtyViewModel @Inject constructor(val mRepository: AGWechatRepository)
     ) {
         activity.showLoading()
         launchNetRequest(
-            { mRepository.loginOrGetInfo(loginType, weChatCode, qqOpenId, qqAccessToken, qqAppId, phoneToken, ChannelUtils.getChannel()) },
+            { mRepository.loginOrGetInfo(loginType, weChatCode, qqOpenId, qqAccessToken, qqAppId, phoneToken, ConfigUtils.getString("um_app_key")) },
             { d ->
                 activity.dismissLoading()
                 LogUtils.info(TAG, "data:${d.data}")
                 d.data.token?.let {
-                    TokenManager.setToken(it)
+                    TokenManager.token = it
                     onLoginSuccess(it)
                 }
                 //处理第三方信息
                 d.data.thirdParty?.let {
+                    it.loginType = loginType // the bind sheet posts to /api/v2/{loginType}/bind
                     EventBus.getDefault().post(it)
                     if (it.loginType == "wechat") {
                         activity.finish()
@@ -103,7 +104,7 @@ class AGThirtyViewModel @Inject constructor(val mRepository: AGWechatRepository)
             return
         }
         umVerifyUtils = OneClickLoginManager.createBuilder(context)
-            .onInitFailure {
+            .setCancelListener {
                 isSupportOneKeyLogin.value = false
             }
             .build()
@@ -136,7 +137,7 @@ class AGThirtyViewModel @Inject constructor(val mRepository: AGWechatRepository)
                 LogUtils.info(TAG,"一键登录失败: [${exception.message}]")
                 ToastUtils.show(activity.getString(StringRes.one_key_login_failed))
             },
-            onActivationFailure = {
+            onCancel = {
                 // 用户取消授权
                 // 处理取消登录
                 LogUtils.debug(TAG,"用户取消一键登录")

@@ -3,7 +3,7 @@ package com.norbelia.total.viewmodel
 import android.content.Context
 import android.content.Intent
 import androidx.activity.result.ActivityResultLauncher
-import androidx.lifecycle.b0_2
+import androidx.lifecycle.MutableLiveData
 import com.norbelia.total.activity.AGPersonalInformationActivity
 import com.norbelia.total.bean.TokenManager
 import com.norbelia.total.image.compat.Gallery
@@ -29,8 +29,8 @@ class AGUserViewModel @Inject constructor(
     private val TAG: String = "AGUserViewModel"
 
 
-    val _userLiveData: b0_2<com.norbelia.total.bean.AGV2UserInfo?> =
-        b0_2()
+    val _userLiveData: MutableLiveData<com.norbelia.total.bean.AGV2UserInfo?> =
+        MutableLiveData()
 
     val userLiveData = _userLiveData
 
@@ -44,7 +44,7 @@ class AGUserViewModel @Inject constructor(
      * @param userInfo com.norbelia.total.bean.AGV2UserInfo?
      */
     private fun setUserInfo(userInfo: com.norbelia.total.bean.AGV2UserInfo?) {
-        _userLiveData.p(userInfo)
+        _userLiveData.value = userInfo
     }
 
     /**

@@ -17,7 +17,7 @@ class AGViewModel @Inject constructor(val mRepository: AGRepository) : BaseNetVi
          onSuccess: (AdminParams) -> Unit,
          onFailed: (String) -> Unit){
          launchNetRequest(
-             block = { mRepository.getNetWorkParams() },
+             request = { mRepository.getNetWorkParams() },
              onSuccess = { onSuccess(it.data) },
              onError = { _, message -> onFailed(message) })
      }
@@ -27,7 +27,7 @@ class AGViewModel @Inject constructor(val mRepository: AGRepository) : BaseNetVi
          onSuccess: (AdminParams) -> Unit,
          onFailed: (String) -> Unit){
          launchNetRequest(
-             block = { mRepository.networkOtherParams(packageName) },
+             request = { mRepository.networkOtherParams(packageName) },
              onSuccess = { onSuccess(it.data) },
              onError = { _, message -> onFailed(message) })
      }
@@ -35,13 +35,13 @@ class AGViewModel @Inject constructor(val mRepository: AGRepository) : BaseNetVi
     fun getAllPackageNames(
          onSuccess: (List<AGPackageNames>) -> Unit,
          onFailed: (String) -> Unit) {
-         launchNetRequest(block = { mRepository.getAllPackAgeNames() },
+         launchNetRequest(request = { mRepository.getAllPackAgeNames() },
              onSuccess = { onSuccess(it.data) },
              onError = { _, message -> onFailed(message) })
      }
 
     fun getMarketUrl(function: (String) -> Unit) {
-        launchNetRequest(block = { mRepository.getMarketUrl() },
+        launchNetRequest(request = { mRepository.getMarketUrl() },
             onSuccess = { function(it.data) },
             onError = { _, msg -> ToastUtils.show(msg) })
     }

@@ -52,7 +52,7 @@ class AGVipTipsPopupWindowViewModel @Inject constructor(
 
     fun getIntegral() {
         launchNetRequest(
-            requestBlock = {
+            request = {
                 mRepository
                     .integralRank()
             },
@@ -66,7 +66,7 @@ class AGVipTipsPopupWindowViewModel @Inject constructor(
     ) {
 
         launchNetRequest(
-            requestBlock = {
+            request = {
                 mVipRepository.getOneDayVipByTryOut()
             },
             onSuccess = {
@@ -112,7 +112,7 @@ class AGVipTipsPopupWindowViewModel @Inject constructor(
             ) {
                 isGetOneDayVip { data: HuaweiOneDayVip? ->
                     if (data
-                        == null
+                        ?.has_claimed_free_vip != 1
                     ) {
                         tabTitles.add(
                             VipTableBean(
@@ -137,11 +137,11 @@ class AGVipTipsPopupWindowViewModel @Inject constructor(
     ) {
 
         launchNetRequest(
-            requestBlock = {
+            request = {
                 mVipRepository.isGetOneDayVip()
             },
             onSuccess = {
-                if (it.data != null) {
+                if (it.data?.has_claimed_free_vip == 1) {
                     MMKV.defaultMMKV().encode("one_day_vip", true)
                 }
                 onSuccess(it.data)

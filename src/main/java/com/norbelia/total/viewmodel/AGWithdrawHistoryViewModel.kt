@@ -8,7 +8,7 @@ import com.norbelia.total.repository.AGIntegralRepository
 import com.norbelia.total.repository.AGWithdrawRepository
 import com.norbelia.total.viewmodel.base.BaseNetViewModel
 import javax.inject.Inject
-import paging.WithdrawHistoryPagingSource
+import app.feedback.paging.WithdrawPageSource as WithdrawHistoryPagingSource
 
 class AGWithdrawHistoryViewModel @Inject constructor(
     val mAGIntegralRepository: AGIntegralRepository,

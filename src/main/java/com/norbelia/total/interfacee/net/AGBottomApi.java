@@ -8,7 +8,7 @@ import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.POST;
 
-import coroutine.ResultCallback;
+import kotlin.coroutines.Continuation;
 
 public interface AGBottomApi {
     /**
@@ -21,7 +21,7 @@ public interface AGBottomApi {
     @POST("api/v2/login")
     Object login(@Field("phone_number") String phoneNumber, @Field("code") String code,
                  @Field("area_code") String areaCode,
-                 ResultCallback<? super NetDataResponse<V2LoginData>> continuation);
+                 Continuation<? super NetDataResponse<V2LoginData>> continuation);
 
     /**
      * 获取短信验证码
@@ -34,6 +34,6 @@ public interface AGBottomApi {
                   @Field("package_name") String packageName,
                   @Field("device_unique_id") String deviceUniqueId,
                   @Field("area_code") String areaCode,
-                  ResultCallback<? super NetResponse> continuation
+                  Continuation<? super NetResponse> continuation
     );
 }

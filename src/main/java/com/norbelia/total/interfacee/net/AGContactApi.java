@@ -6,7 +6,7 @@ import com.norbelia.total.bean.QQWechat;
 import retrofit2.http.GET;
 import retrofit2.http.Query;
 
-import coroutine.ResultCallback;
+import kotlin.coroutines.Continuation;
 
 public interface AGContactApi {
 
@@ -17,6 +17,6 @@ public interface AGContactApi {
      */
     @GET("/api/v1/admin/app/contact/getWechatAndQQ")
     Object getQQAndWechat(@Query("package_name") String packageName,
-                          ResultCallback<? super NetDataResponse<QQWechat>> continuation);
+                          Continuation<? super NetDataResponse<QQWechat>> continuation);
 
 }

@@ -5,9 +5,9 @@ import com.norbelia.total.bean.NetDataListResponse;
 
 import retrofit2.http.GET;
 
-import coroutine.ResultCallback;
+import kotlin.coroutines.Continuation;
 
 public interface AGCurrencyApi {
     @GET("/api/v1/admin/currency/queryCurrencyName")
-    Object index(ResultCallback<? super NetDataListResponse<CurrencyName>> continuation);
+    Object index(Continuation<? super NetDataListResponse<CurrencyName>> continuation);
 }

@@ -5,12 +5,12 @@ import com.norbelia.total.bean.NetDataResponse;
 
 import retrofit2.http.GET;
 
-import coroutine.ResultCallback;
+import kotlin.coroutines.Continuation;
 
 public interface AGDomainApi {
     /**
      * 文件域名
      */
     @GET("/api/v2/open/file/domains")
-    Object getFileDomain(ResultCallback<? super NetDataResponse<FileDomainsBean>> continuation);
+    Object getFileDomain(Continuation<? super NetDataResponse<FileDomainsBean>> continuation);
 }

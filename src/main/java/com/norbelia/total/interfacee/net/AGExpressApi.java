@@ -6,7 +6,7 @@ import com.norbelia.total.bean.NetDataResponse;
 import retrofit2.http.GET;
 import retrofit2.http.Query;
 
-import coroutine.ResultCallback;
+import kotlin.coroutines.Continuation;
 
 public interface AGExpressApi {
 
@@ -20,6 +20,6 @@ public interface AGExpressApi {
     Object getExpress(
             @Query("shipper_code") String shipperCode,
             @Query("logistic_code") String logisticCode,
-            ResultCallback<? super NetDataResponse<Express>> continuation
+            Continuation<? super NetDataResponse<Express>> continuation
     );
 }

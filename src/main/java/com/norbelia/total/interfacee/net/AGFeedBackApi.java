@@ -15,7 +15,7 @@ import retrofit2.http.POST;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
 
-import coroutine.ResultCallback;
+import kotlin.coroutines.Continuation;
 
 public interface AGFeedBackApi {
 
@@ -26,7 +26,7 @@ public interface AGFeedBackApi {
     @POST("/api/v2/feedback")
     Object feedBack(
             @Body FeedbackRequestBody feedbackRequestBody,
-            ResultCallback<? super NetResponse> continuation
+            Continuation<? super NetResponse> continuation
     );
 
     /**
@@ -36,21 +36,21 @@ public interface AGFeedBackApi {
      * @param useNas 是否使用nas
      */
     @GET("/api/v2/feedback/list")
-    Object fetchAllFeedback(@Query("page") int page, @Query("useNas") boolean useNas, ResultCallback<? super NetPaginationResponse<FeedbackDto>> continuation);
+    Object fetchAllFeedback(@Query("page") int page, @Query("useNas") boolean useNas, Continuation<? super NetPaginationResponse<FeedbackDto>> continuation);
 
     /**
      * 对反馈进行多轮对话
      */
     @GET("/api/v2/feedback/conversations/{feedbackId}")
 
-    Object fetchConversations(@Path("feedbackId") int feedbackId, @Query("page") int page, ResultCallback<? super NetPaginationResponse<ConversationDto>> continuation);
+    Object fetchConversations(@Path("feedbackId") int feedbackId, @Query("page") int page, Continuation<? super NetPaginationResponse<ConversationDto>> continuation);
 
     /**
      * 创建反馈多轮对话
      */
     @POST("/api/v2/feedback/conversations")
 
-    Object createConversation(@Body ConversationCreateRequest conversationCreateRequest, ResultCallback<? super NetResponse> continuation);
+    Object createConversation(@Body ConversationCreateRequest conversationCreateRequest, Continuation<? super NetResponse> continuation);
 
     /**
      * 删除反馈
@@ -59,7 +59,7 @@ public interface AGFeedBackApi {
 
     Object deleteFeedback(
             @Path("id") int feedbackId,
-            ResultCallback<? super NetResponse> continuation
+            Continuation<? super NetResponse> continuation
     );
 
 
@@ -68,7 +68,7 @@ public interface AGFeedBackApi {
          * @param page   页码
          * @param useNas 是否使用nas
          */
-        public static Object fetchAllFeedbackDefault(AGFeedBackApi api, int page, boolean useNas, ResultCallback continuation, int mask, Object superCall) {
+        public static Object fetchAllFeedbackDefault(AGFeedBackApi api, int page, boolean useNas, Continuation continuation, int mask, Object superCall) {
             if (superCall == null) {
                 if ((mask & 2) != 0) {
                     useNas = true;

@@ -7,11 +7,11 @@ import retrofit2.http.DELETE;
 import retrofit2.http.Headers;
 import retrofit2.http.Query;
 
-import coroutine.ResultCallback;
+import kotlin.coroutines.Continuation;
 
 public interface AGFileApi {
     @Headers("Domain-Name: api_domain_others")
     @DELETE("/api/files/delete")
-    Object deleteFile(@Query("path") String path, ResultCallback<? super NetDataResponse<FileDeleteResponse>> continuation);
+    Object deleteFile(@Query("path") String path, Continuation<? super NetDataResponse<FileDeleteResponse>> continuation);
 
 }

@@ -15,7 +15,7 @@ import retrofit2.http.Headers;
 import retrofit2.http.POST;
 import retrofit2.http.Query;
 
-import coroutine.ResultCallback;
+import kotlin.coroutines.Continuation;
 
 public interface AGGoodsApi {
 
@@ -26,7 +26,7 @@ public interface AGGoodsApi {
      * @return GoodsList
      */
     @GET("/api/v2/goods/queryAppInfo")
-    Object queryGoodsDetail(@Query("id") long id, ResultCallback<? super NetDataResponse<GoodsList>> continuation);
+    Object queryGoodsDetail(@Query("id") long id, Continuation<? super NetDataResponse<GoodsList>> continuation);
 
     /**
      * 获取商品信息
@@ -35,16 +35,16 @@ public interface AGGoodsApi {
      * @param count 每页几条
      */
     @POST("/api/v2/goods/getAll")
-    Object getAllGoods(@Query("page") int page, @Query("size") int count, ResultCallback<? super NetDataResponse<List<Goods>>> continuation);
+    Object getAllGoods(@Query("page") int page, @Query("size") int count, Continuation<? super NetDataResponse<List<Goods>>> continuation);
 
 
     @Headers("Content-Type:application/json")
     @POST("/api/v2/goods/order/getAllAppV2")
-    Object getAllOrder(@Body Map<String, Object> params, ResultCallback<? super NetDataResponse<List<GoodsOrder>>> continuation);
+    Object getAllOrder(@Body Map<String, Object> params, Continuation<? super NetDataResponse<List<GoodsOrder>>> continuation);
 
     @Headers("Content-Type:application/json")
     @POST("/api/v2/goods/order/confirmOrder")
-    Object confirmOrder(@Query("id") long id, ResultCallback<? super NetResponse> continuation);
+    Object confirmOrder(@Query("id") long id, Continuation<? super NetResponse> continuation);
 
     /**
      * 提交订单
@@ -66,7 +66,7 @@ public interface AGGoodsApi {
             @Query("receipt_area") String receiptArea,
             @Query("receipt_address") String receiptAddress,
             @Query("sub_goods_id") long subGoodsId,
-            ResultCallback<? super NetResponse> continuation
+            Continuation<? super NetResponse> continuation
     );
 
 

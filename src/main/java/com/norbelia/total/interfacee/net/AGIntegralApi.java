@@ -12,7 +12,7 @@ import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.Query;
 
-import coroutine.ResultCallback;
+import kotlin.coroutines.Continuation;
 
 public interface AGIntegralApi {
 
@@ -21,7 +21,7 @@ public interface AGIntegralApi {
      */
     @GET("api/v2/integral/getInfo")
     Object integralRank(
-            ResultCallback<? super NetDataResponse<IntegralTotal>> continuation
+            Continuation<? super NetDataResponse<IntegralTotal>> continuation
     );
 
     /***
@@ -32,7 +32,7 @@ public interface AGIntegralApi {
     Object integralAdd(
             @Query("fraction") long fraction,
             @Query("subject") String subject,
-            ResultCallback<? super NetResponse> continuation
+            Continuation<? super NetResponse> continuation
     );
 
     /**
@@ -45,7 +45,7 @@ public interface AGIntegralApi {
     Object integralReduce(
             @Query("fraction") long fraction,
             @Query("subject") String subject,
-            ResultCallback<? super NetResponse> continuation
+            Continuation<? super NetResponse> continuation
     );
 
     /**
@@ -55,7 +55,7 @@ public interface AGIntegralApi {
     Object integralHistoryList(
             @Query("page") int page,
             @Query("size") int size,
-            ResultCallback<? super NetDataResponse<List<IntegralHistory>>> continuation
+            Continuation<? super NetDataResponse<List<IntegralHistory>>> continuation
     );
 
 
@@ -64,7 +64,7 @@ public interface AGIntegralApi {
      */
     @GET("api/v2/integral/merge2V2")
     Object merge2V2(
-            ResultCallback<? super NetResponse> continuation
+            Continuation<? super NetResponse> continuation
     );
 
 
@@ -80,7 +80,7 @@ public interface AGIntegralApi {
             @Query("money") double money,
             @Query("subject") String subject,
             @Query("method") String method,
-            ResultCallback<? super NetDataResponse<CourseSkuCodeDetail>> continuation
+            Continuation<? super NetDataResponse<CourseSkuCodeDetail>> continuation
     );
 
 }

@@ -7,12 +7,12 @@ import java.util.HashMap;
 import retrofit2.http.Body;
 import retrofit2.http.POST;
 
-import coroutine.ResultCallback;
+import kotlin.coroutines.Continuation;
 
 public interface AGLogApi {
     /*
      *log接口
      */
     @POST("/api/v1/admin/logsV2")
-    Object log(@Body HashMap<String, Object> params, ResultCallback<? super NetResponse> continuation);
+    Object log(@Body HashMap<String, Object> params, Continuation<? super NetResponse> continuation);
 }

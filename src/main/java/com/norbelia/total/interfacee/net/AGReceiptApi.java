@@ -12,7 +12,7 @@ import retrofit2.http.POST;
 import retrofit2.http.PUT;
 import retrofit2.http.Query;
 
-import coroutine.ResultCallback;
+import kotlin.coroutines.Continuation;
 
 public interface AGReceiptApi {
     /**
@@ -33,20 +33,20 @@ public interface AGReceiptApi {
             @Query("check") int defaultCheck,
             @Query("province_city_district") String provinceCityDistrict,
             @Query("id") long id,
-            ResultCallback<? super NetDataResponse<Receipt>> continuation);
+            Continuation<? super NetDataResponse<Receipt>> continuation);
 
 
     /**
      * 获取默认 收货地址
      */
     @GET("/api/v2/goods/receipt/defaultV2")
-    Object receiptGetDefault(ResultCallback<? super NetDataResponse<Receipt>> continuation);
+    Object receiptGetDefault(Continuation<? super NetDataResponse<Receipt>> continuation);
 
     /**
      * 获取全部 收货地址
      */
     @GET("/api/v2/goods/receipt/getAllAppV2")
-    Object receiptGetAllApp(@Query("size") int size, @Query("page") int page, ResultCallback<? super NetDataResponse<List<Receipt>>> continuation);
+    Object receiptGetAllApp(@Query("size") int size, @Query("page") int page, Continuation<? super NetDataResponse<List<Receipt>>> continuation);
 
     /**
      * 删除地址
@@ -54,7 +54,7 @@ public interface AGReceiptApi {
      * @param id 收货地址id
      */
     @DELETE("/api/v2/goods/address/delete")
-    Object receiptDelete(@Query("id") long id, ResultCallback<? super NetResponse> continuation);
+    Object receiptDelete(@Query("id") long id, Continuation<? super NetResponse> continuation);
 
     /**
      * 更新订单 收获地址
@@ -72,7 +72,7 @@ public interface AGReceiptApi {
             @Query("receipt_phone") String result_phone,
             @Query("receipt_area") String result_area,
             @Query("receipt_address") String result_receipt,
-            ResultCallback<? super NetResponse> continuation
+            Continuation<? super NetResponse> continuation
     );
 
 }

@@ -8,7 +8,7 @@ import retrofit2.http.GET;
 import retrofit2.http.PUT;
 import retrofit2.http.Query;
 
-import coroutine.ResultCallback;
+import kotlin.coroutines.Continuation;
 
 public interface AGUserApi {
 
@@ -18,7 +18,7 @@ public interface AGUserApi {
      * @param useNas 是否使用nas
      */
     @GET("/api/v2/userInfo")
-    Object userInfo(@Query("useNas") boolean useNas, ResultCallback<? super NetDataResponse<AGV2UserInfo>> continuation);
+    Object userInfo(@Query("useNas") boolean useNas, Continuation<? super NetDataResponse<AGV2UserInfo>> continuation);
 
 
     /**
@@ -27,7 +27,7 @@ public interface AGUserApi {
      * @param key 路径key
      */
     @PUT("/api/v2/changeAvatar")
-    Object changeKey(@Query("qiniu_key") String key, @Query("useNas") boolean useNas, ResultCallback<? super NetResponse> continuation);
+    Object changeKey(@Query("qiniu_key") String key, @Query("useNas") boolean useNas, Continuation<? super NetResponse> continuation);
 
 
     /**
@@ -36,7 +36,7 @@ public interface AGUserApi {
      * @param nickname 用户昵称
      */
     @PUT("/api/v2/changeNickname")
-    Object changeNickname(@Query("nickname") String nickname, ResultCallback<? super NetResponse> continuation);
+    Object changeNickname(@Query("nickname") String nickname, Continuation<? super NetResponse> continuation);
 
 
 
@@ -45,7 +45,7 @@ public interface AGUserApi {
      * 退出登录
      */
     @GET("/api/v2/logout")
-    Object logout(ResultCallback<? super NetResponse> continuation);
+    Object logout(Continuation<? super NetResponse> continuation);
 
 
     /**
@@ -58,7 +58,7 @@ public interface AGUserApi {
          *
          * @param useNas 是否使用nas
          */
-        public static Object userInfoDefault(AGUserApi api, boolean useNas, ResultCallback continuation, int mask, Object superCall) {
+        public static Object userInfoDefault(AGUserApi api, boolean useNas, Continuation continuation, int mask, Object superCall) {
             if (superCall == null) {
                 if ((mask & 1) != 0) {
                     useNas = true;
@@ -74,7 +74,7 @@ public interface AGUserApi {
          * @param key    路径key
          * @param useNas 是否使用nas
          */
-        public static Object changeKeyDefault(AGUserApi api, String key, boolean useNas, ResultCallback continuation, int mask, Object superCall) {
+        public static Object changeKeyDefault(AGUserApi api, String key, boolean useNas, Continuation continuation, int mask, Object superCall) {
             if (superCall == null) {
                 if ((mask & 2) != 0) {
                     useNas = true;

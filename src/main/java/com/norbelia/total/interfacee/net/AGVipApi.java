@@ -9,7 +9,7 @@ import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.Query;
 
-import coroutine.ResultCallback;
+import kotlin.coroutines.Continuation;
 
 public interface AGVipApi {
     /**
@@ -24,7 +24,7 @@ public interface AGVipApi {
             @Query("money") double money,
             @Query("subject") String subject,
             @Query("method") String method,
-            ResultCallback<? super NetDataResponse<CourseSkuCodeDetail>> continuation
+            Continuation<? super NetDataResponse<CourseSkuCodeDetail>> continuation
     );
 
     /**
@@ -35,7 +35,7 @@ public interface AGVipApi {
             @Query("app_name") String appName,
             @Query("subject") String subject,
             @Query("level") int level,
-            ResultCallback<? super NetResponse> continuation
+            Continuation<? super NetResponse> continuation
     );
 
     /**
@@ -45,13 +45,13 @@ public interface AGVipApi {
      */
 
     @GET("api/v2/vip/isGetOneDayVipV2")
-    Object isGetOneDayVip(ResultCallback<? super NetDataResponse<HuaweiOneDayVip>> continuation);
+    Object isGetOneDayVip(Continuation<? super NetDataResponse<HuaweiOneDayVip>> continuation);
 
     /**
      * 领取一天vip
      */
     @POST("api/v2/vip/getOneDayVipByTryOut")
-    Object getOneDayVipByTryOut(ResultCallback<? super NetResponse> continuation);
+    Object getOneDayVipByTryOut(Continuation<? super NetResponse> continuation);
 
 
 }

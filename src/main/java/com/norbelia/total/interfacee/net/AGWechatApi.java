@@ -8,7 +8,7 @@ import retrofit2.http.POST;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
 
-import coroutine.ResultCallback;
+import kotlin.coroutines.Continuation;
 
 public interface AGWechatApi {
 
@@ -23,7 +23,7 @@ public interface AGWechatApi {
                           @Query("qq_app_id") String qq_app_id,
                           @Query("phone_token") String phone_token,
                           @Query("um_key") String um_key,
-                          ResultCallback<? super NetDataResponse<BindAndLoginBean>> continuation);
+                          Continuation<? super NetDataResponse<BindAndLoginBean>> continuation);
 
     /**
      * 登录或者第一次登录获取用户信息之后的绑定手机号码
@@ -34,6 +34,6 @@ public interface AGWechatApi {
                 @Query("nickname") String nickname,
                 @Query("openid") String openid,
                 @Query("unionid") String unionid,
-                ResultCallback<? super NetDataResponse<V2LoginData>> continuation);
+                Continuation<? super NetDataResponse<V2LoginData>> continuation);
 
 }

@@ -13,7 +13,7 @@ import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.Query;
 
-import coroutine.ResultCallback;
+import kotlin.coroutines.Continuation;
 
 public interface AGWithdrawApi {
     /**
@@ -22,25 +22,25 @@ public interface AGWithdrawApi {
      * @param params 用户帐号信息
      */
     @POST("/api/v2/withdraw/bindV2")
-    Object bindAccount(@Body HashMap<String, Object> params, ResultCallback<? super NetResponse> continuation);
+    Object bindAccount(@Body HashMap<String, Object> params, Continuation<? super NetResponse> continuation);
 
     /**
      * 查询是否可以提现
      */
     @GET("/api/v2/withdraw/check")
-    Object check(ResultCallback<? super NetDataResponse<WithDrawCheck>> continuation);
+    Object check(Continuation<? super NetDataResponse<WithDrawCheck>> continuation);
 
     /**
      * 提现
      */
 
     @POST("/api/v2/withdraw/withdrawV2")
-    Object withdraw(@Body HashMap<String, Object> params, ResultCallback<? super NetResponse> continuation);
+    Object withdraw(@Body HashMap<String, Object> params, Continuation<? super NetResponse> continuation);
 
     /**
      * 提现记录
      */
     @GET("/api/v2/withdraw/listV2")
-    Object list(@Query("page") int page, ResultCallback<? super NetPaginationResponse<WithdrawHistory>> continuation);
+    Object list(@Query("page") int page, Continuation<? super NetPaginationResponse<WithdrawHistory>> continuation);
 
 }

@@ -4,13 +4,13 @@ import com.norbelia.total.bean.NetResponse;
 
 import retrofit2.http.DELETE;
 
-import coroutine.ResultCallback;
+import kotlin.coroutines.Continuation;
 
 public interface AccountAndSafeApi {
 
 
     @DELETE("api/v2/deleteAccount")
     Object deleteAccount(
-            ResultCallback<? super NetResponse> continuation
+            Continuation<? super NetResponse> continuation
     );
 }

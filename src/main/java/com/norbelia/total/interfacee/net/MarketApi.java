@@ -9,7 +9,7 @@ import retrofit2.http.GET;
 import retrofit2.http.Headers;
 import retrofit2.http.QueryMap;
 
-import coroutine.ResultCallback;
+import kotlin.coroutines.Continuation;
 
 public interface MarketApi {
     /**
@@ -18,6 +18,6 @@ public interface MarketApi {
     @Headers({"Content-Type: application/json;charset=UTF-8"})
     @GET("/api/v1/admin/app/list")
     Object getDevelopOtherApps(@QueryMap HashMap<String, Object> params,
-                               ResultCallback<? super NetDataListResponse<AdminParams>> continuation);
+                               Continuation<? super NetDataListResponse<AdminParams>> continuation);
 
 }

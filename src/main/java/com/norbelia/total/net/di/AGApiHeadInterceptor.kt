@@ -11,7 +11,7 @@ class AGApiHeadInterceptor :Interceptor{
     override fun intercept(chain: Interceptor.Chain): Response {
 
         val requestBuilder = chain.request().newBuilder()
-        val headers = HttpHeaders.headers
+        val headers = HttpHeaders.getHeaders()
 
         for ((key, value) in headers) {
             requestBuilder.addHeader(key, value)

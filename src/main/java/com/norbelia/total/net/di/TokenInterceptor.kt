@@ -1,7 +1,6 @@
 package com.norbelia.total.net.di
 
 import android.content.Intent
-import com.norbelia.total.activity.AGLoginActivity
 import com.norbelia.total.bean.NetResponse
 import com.norbelia.total.utils.AppSettings
 import com.norbelia.total.utils.LogUtils
@@ -39,7 +38,7 @@ class TokenInterceptor : Interceptor {
         val context = AppContextHolder.application.applicationContext
         val intent = Intent(
             context,
-            AGLoginActivity::class.java
+            Class.forName("com.norbelia.total.activity.AGLoginActivity") // the login screen
         )
         intent.flags =
             Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
@@ -53,7 +52,7 @@ class TokenInterceptor : Interceptor {
         val context = AppContextHolder.application.applicationContext
         val intent = Intent(
             context,
-            AGLoginActivity::class.java
+            Class.forName("com.norbelia.total.activity.AGLoginActivity") // the login screen
         )
         intent.flags =
             Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK

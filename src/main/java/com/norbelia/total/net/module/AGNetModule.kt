@@ -30,7 +30,7 @@ object AGNetModule {
     val client:OkHttpClient by lazy { AGOkHttpUtils.okHttpClient }
 
     inline fun <reified T> provideDefaultApiService(
-        @Named("baseUrlApi") baseUrl:String = ServerUrlConfig.ANGUO_BASE_URL
+        @Named("baseUrlApi") baseUrl:String = ServerUrlConfig.INSTANCE.getANGUO_BASE_URL()
     ): T {
         LogUtils.info(TAG, "创建API服务: ${T::class.java.simpleName}, 使用基础URL: $baseUrl")
         return provideDefaultRetrofit(baseUrl).create(T::class.java)
@@ -59,7 +59,7 @@ object AGNetModule {
     @Provides
     @Named("baseUrlApi")
     fun provideBaseUrlApi(): String {
-        return ServerUrlConfig.ANGUO_BASE_URL
+        return ServerUrlConfig.INSTANCE.getANGUO_BASE_URL()
     }
 
     /**

@@ -22,7 +22,7 @@ import kotlinx.coroutines.withContext
 
 open class BaseNetViewModel : ViewModel() {
 
-    internal val TAG = "BaseNetViewModel"
+    private val TAG = "BaseNetViewModel"
 
     protected val _netErText = MutableLiveData<String>()
 
@@ -169,31 +169,31 @@ open class BaseNetViewModel : ViewModel() {
 
     /**
      * 网络请求模板函数
-     * @param requestBlock suspend 请求执行体
-     * @param successBlock 请求成功回调
-     * @param errBlock 请求异常回调
+     * @param request suspend 请求执行体
+     * @param onSuccess 请求成功回调
+     * @param onError 请求异常回调
      */
     protected fun <T : NetResponse> launchNetRequest(
-        requestBlock: suspend () -> T,
-        successBlock: ((T) -> Unit) = {},
-        errBlock: ((code: Int, msg: String) -> Unit) = { code, msg ->
+        request: suspend () -> T,
+        onSuccess: ((T) -> Unit) = {},
+        onError: ((code: Int, msg: String) -> Unit) = { code, msg ->
             onNetRequestErr(code, msg)
         }
     ) {
-        launchCoroutineRequest(requestBlock, {
+        launchCoroutineRequest(request, {
             if (it.code == 20000) {
-                successBlock(it)
+                onSuccess(it)
             } else {
                 LogUtils.d(TAG, "launchNetRequest code:${it.code} message:${it.message}")
                 if (it.code == 40000 && it.message.isNotEmpty()) {
                     ToastUtils.showShort(it.message)
                 }
-                errBlock(it.code, it.message)
+                onError(it.code, it.message)
             }
         }, {
             it.printStackTrace()
             LogUtils.d(TAG, "launchNetRequest throwable message:${it.message}")
-            errBlock(-9, it.message.toString())
+            onError(-9, it.message.toString())
         })
     }
 }

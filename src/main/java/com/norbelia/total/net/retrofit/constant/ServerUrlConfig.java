@@ -14,8 +14,9 @@ public final class ServerUrlConfig {
     private ServerUrlConfig() {
     }
 
+    // the system property norbelia.server.url, when set, points the app at another server (the stand-in of the tests)
     public final String getANGUO_BASE_URL() {
-        return ANGUO_BASE_URL;
+        return System.getProperty("norbelia.server.url", ANGUO_BASE_URL);
     }
 
 }

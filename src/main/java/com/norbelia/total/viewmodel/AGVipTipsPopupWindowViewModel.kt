@@ -3,6 +3,7 @@ package com.norbelia.total.viewmodel
 import android.annotation.SuppressLint
 import android.content.Context
 import androidx.compose.runtime.mutableLongStateOf
+import androidx.compose.runtime.mutableStateListOf
 import com.norbelia.total.bean.HuaweiOneDayVip
 import com.norbelia.total.bean.UnLockFunctionMode
 import com.norbelia.total.bean.VipTableBean
@@ -21,7 +22,7 @@ class AGVipTipsPopupWindowViewModel @Inject constructor(
 ) : BaseNetViewModel() {
     private val TAG = "AGWithdrawViewModel"
 
-    val tabTitles: MutableList<VipTableBean> = mutableListOf()
+    val tabTitles: MutableList<VipTableBean> = mutableStateListOf() // filled by answers that come later: observable
 
     val mIntegralTotal = mutableLongStateOf(0L)
 

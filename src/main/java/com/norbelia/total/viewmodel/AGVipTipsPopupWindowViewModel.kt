@@ -3,6 +3,7 @@ package com.norbelia.total.viewmodel
 import android.annotation.SuppressLint
 import android.content.Context
 import androidx.compose.runtime.mutableLongStateOf
+import androidx.compose.runtime.mutableStateListOf
 import com.norbelia.total.bean.HuaweiOneDayVip
 import com.norbelia.total.bean.UnLockFunctionMode
 import com.norbelia.total.bean.VipTableBean
@@ -21,7 +22,7 @@ class AGVipTipsPopupWindowViewModel @Inject constructor(
 ) : BaseNetViewModel() {
     private val TAG = "AGWithdrawViewModel"
 
-    val tabTitles: MutableList<VipTableBean> = mutableListOf()
+    val tabTitles: MutableList<VipTableBean> = mutableStateListOf() // filled by answers that come later: observable
 
     val mIntegralTotal = mutableLongStateOf(0L)
 
@@ -52,7 +53,7 @@ class AGVipTipsPopupWindowViewModel @Inject constructor(
 
     fun getIntegral() {
         launchNetRequest(
-            requestBlock = {
+            request = {
                 mRepository
                     .integralRank()
             },
@@ -66,7 +67,7 @@ class AGVipTipsPopupWindowViewModel @Inject constructor(
     ) {
 
         launchNetRequest(
-            requestBlock = {
+            request = {
                 mVipRepository.getOneDayVipByTryOut()
             },
             onSuccess = {
@@ -112,7 +113,7 @@ class AGVipTipsPopupWindowViewModel @Inject constructor(
             ) {
                 isGetOneDayVip { data: HuaweiOneDayVip? ->
                     if (data
-                        == null
+                        ?.has_claimed_free_vip != 1
                     ) {
                         tabTitles.add(
                             VipTableBean(
@@ -137,11 +138,11 @@ class AGVipTipsPopupWindowViewModel @Inject constructor(
     ) {
 
         launchNetRequest(
-            requestBlock = {
+            request = {
                 mVipRepository.isGetOneDayVip()
             },
             onSuccess = {
-                if (it.data != null) {
+                if (it.data?.has_claimed_free_vip == 1) {
                     MMKV.defaultMMKV().encode("one_day_vip", true)
                 }
                 onSuccess(it.data)

@@ -2,16 +2,16 @@ package com.norbelia.total.repository;
 
 import com.norbelia.total.interfacee.net.AGBottomApi;
 
-import inject.ValueProvider;
+import dagger.internal.Provider;
 
-public final class AGBottomRepository_Factory implements ValueProvider {
-   private final ValueProvider myAPiProvider;
+public final class AGBottomRepository_Factory implements Provider {
+   private final Provider myAPiProvider;
 
-   public AGBottomRepository_Factory(ValueProvider myAPiProvider) {
+   public AGBottomRepository_Factory(Provider myAPiProvider) {
       this.myAPiProvider = myAPiProvider;
    }
 
-   public static AGBottomRepository_Factory create(ValueProvider myAPiProvider) {
+   public static AGBottomRepository_Factory create(Provider myAPiProvider) {
       return new AGBottomRepository_Factory(myAPiProvider);
    }
 

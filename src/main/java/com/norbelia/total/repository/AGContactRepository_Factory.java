@@ -2,16 +2,16 @@ package com.norbelia.total.repository;
 
 import com.norbelia.total.interfacee.net.AGContactApi;
 
-import inject.ValueProvider;
+import dagger.internal.Provider;
 
-public final class AGContactRepository_Factory implements ValueProvider {
-   private final ValueProvider myAPiProvider;
+public final class AGContactRepository_Factory implements Provider {
+   private final Provider myAPiProvider;
 
-   public AGContactRepository_Factory(ValueProvider myAPiProvider) {
+   public AGContactRepository_Factory(Provider myAPiProvider) {
       this.myAPiProvider = myAPiProvider;
    }
 
-   public static AGContactRepository_Factory create(ValueProvider myAPiProvider) {
+   public static AGContactRepository_Factory create(Provider myAPiProvider) {
       return new AGContactRepository_Factory(myAPiProvider);
    }
 

@@ -2,16 +2,16 @@ package com.norbelia.total.repository;
 
 import com.norbelia.total.interfacee.net.AGCurrencyApi;
 
-import inject.ValueProvider;
+import dagger.internal.Provider;
 
-public final class AGCurrencyRepository_Factory implements ValueProvider {
-   private final ValueProvider myAPiProvider;
+public final class AGCurrencyRepository_Factory implements Provider {
+   private final Provider myAPiProvider;
 
-   public AGCurrencyRepository_Factory(ValueProvider myAPiProvider) {
+   public AGCurrencyRepository_Factory(Provider myAPiProvider) {
       this.myAPiProvider = myAPiProvider;
    }
 
-   public static AGCurrencyRepository_Factory create(ValueProvider myAPiProvider) {
+   public static AGCurrencyRepository_Factory create(Provider myAPiProvider) {
       return new AGCurrencyRepository_Factory(myAPiProvider);
    }
 

@@ -2,16 +2,16 @@ package com.norbelia.total.repository;
 
 import com.norbelia.total.interfacee.net.AGExpressApi;
 
-import inject.ValueProvider;
+import dagger.internal.Provider;
 
-public final class AGExpressRepository_Factory implements ValueProvider {
-   private final ValueProvider myAPiProvider;
+public final class AGExpressRepository_Factory implements Provider {
+   private final Provider myAPiProvider;
 
-   public AGExpressRepository_Factory(ValueProvider myAPiProvider) {
+   public AGExpressRepository_Factory(Provider myAPiProvider) {
       this.myAPiProvider = myAPiProvider;
    }
 
-   public static AGExpressRepository_Factory create(ValueProvider myAPiProvider) {
+   public static AGExpressRepository_Factory create(Provider myAPiProvider) {
       return new AGExpressRepository_Factory(myAPiProvider);
    }
 

@@ -2,16 +2,16 @@ package com.norbelia.total.repository;
 
 import com.norbelia.total.interfacee.net.AGFeedBackApi;
 
-import inject.ValueProvider;
+import dagger.internal.Provider;
 
-public final class AGFeedBackRepository_Factory implements ValueProvider {
-   private final ValueProvider myAPiProvider;
+public final class AGFeedBackRepository_Factory implements Provider {
+   private final Provider myAPiProvider;
 
-   public AGFeedBackRepository_Factory(ValueProvider myAPiProvider) {
+   public AGFeedBackRepository_Factory(Provider myAPiProvider) {
       this.myAPiProvider = myAPiProvider;
    }
 
-   public static AGFeedBackRepository_Factory create(ValueProvider myAPiProvider) {
+   public static AGFeedBackRepository_Factory create(Provider myAPiProvider) {
       return new AGFeedBackRepository_Factory(myAPiProvider);
    }
 

@@ -2,16 +2,16 @@ package com.norbelia.total.repository;
 
 import com.norbelia.total.interfacee.net.AGFileApi;
 
-import inject.ValueProvider;
+import dagger.internal.Provider;
 
-public final class AGFileRepository_Factory implements ValueProvider {
-   private final ValueProvider fileApiProvider;
+public final class AGFileRepository_Factory implements Provider {
+   private final Provider fileApiProvider;
 
-   public AGFileRepository_Factory(ValueProvider fileApiProvider) {
+   public AGFileRepository_Factory(Provider fileApiProvider) {
       this.fileApiProvider = fileApiProvider;
    }
 
-   public static AGFileRepository_Factory create(ValueProvider fileApiProvider) {
+   public static AGFileRepository_Factory create(Provider fileApiProvider) {
       return new AGFileRepository_Factory(fileApiProvider);
    }
 

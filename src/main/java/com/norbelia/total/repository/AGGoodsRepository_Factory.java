@@ -2,16 +2,16 @@ package com.norbelia.total.repository;
 
 import com.norbelia.total.interfacee.net.AGGoodsApi;
 
-import inject.ValueProvider;
+import dagger.internal.Provider;
 
-public final class AGGoodsRepository_Factory implements ValueProvider {
-   private final ValueProvider myAPiProvider;
+public final class AGGoodsRepository_Factory implements Provider {
+   private final Provider myAPiProvider;
 
-   public AGGoodsRepository_Factory(ValueProvider myAPiProvider) {
+   public AGGoodsRepository_Factory(Provider myAPiProvider) {
       this.myAPiProvider = myAPiProvider;
    }
 
-   public static AGGoodsRepository_Factory create(ValueProvider myAPiProvider) {
+   public static AGGoodsRepository_Factory create(Provider myAPiProvider) {
       return new AGGoodsRepository_Factory(myAPiProvider);
    }
 

@@ -2,16 +2,16 @@ package com.norbelia.total.repository;
 
 import com.norbelia.total.interfacee.net.AGIntegralApi;
 
-import inject.ValueProvider;
+import dagger.internal.Provider;
 
-public final class AGIntegralRepository_Factory implements ValueProvider {
-   private final ValueProvider myAPiProvider;
+public final class AGIntegralRepository_Factory implements Provider {
+   private final Provider myAPiProvider;
 
-   public AGIntegralRepository_Factory(ValueProvider myAPiProvider) {
+   public AGIntegralRepository_Factory(Provider myAPiProvider) {
       this.myAPiProvider = myAPiProvider;
    }
 
-   public static AGIntegralRepository_Factory create(ValueProvider myAPiProvider) {
+   public static AGIntegralRepository_Factory create(Provider myAPiProvider) {
       return new AGIntegralRepository_Factory(myAPiProvider);
    }
 

@@ -2,16 +2,16 @@ package com.norbelia.total.repository;
 
 import com.norbelia.total.interfacee.net.MarketApi;
 
-import inject.ValueProvider;
+import dagger.internal.Provider;
 
-public final class AGMarketRepository_Factory implements ValueProvider {
-   private final ValueProvider myAPiProvider;
+public final class AGMarketRepository_Factory implements Provider {
+   private final Provider myAPiProvider;
 
-   public AGMarketRepository_Factory(ValueProvider myAPiProvider) {
+   public AGMarketRepository_Factory(Provider myAPiProvider) {
       this.myAPiProvider = myAPiProvider;
    }
 
-   public static AGMarketRepository_Factory create(ValueProvider myAPiProvider) {
+   public static AGMarketRepository_Factory create(Provider myAPiProvider) {
       return new AGMarketRepository_Factory(myAPiProvider);
    }
 

@@ -2,16 +2,16 @@ package com.norbelia.total.repository;
 
 import com.norbelia.total.interfacee.net.AGReceiptApi;
 
-import inject.ValueProvider;
+import dagger.internal.Provider;
 
-public final class AGReceiptRepository_Factory implements ValueProvider {
-   private final ValueProvider myAPiProvider;
+public final class AGReceiptRepository_Factory implements Provider {
+   private final Provider myAPiProvider;
 
-   public AGReceiptRepository_Factory(ValueProvider myAPiProvider) {
+   public AGReceiptRepository_Factory(Provider myAPiProvider) {
       this.myAPiProvider = myAPiProvider;
    }
 
-   public static AGReceiptRepository_Factory create(ValueProvider myAPiProvider) {
+   public static AGReceiptRepository_Factory create(Provider myAPiProvider) {
       return new AGReceiptRepository_Factory(myAPiProvider);
    }
 

@@ -2,16 +2,16 @@ package com.norbelia.total.repository;
 
 import com.norbelia.total.interfacee.net.AGApi;
 
-import inject.ValueProvider;
+import dagger.internal.Provider;
 
-public final class AGRepository_Factory implements ValueProvider {
-   private final ValueProvider myAPiProvider;
+public final class AGRepository_Factory implements Provider {
+   private final Provider myAPiProvider;
 
-   public AGRepository_Factory(ValueProvider myAPiProvider) {
+   public AGRepository_Factory(Provider myAPiProvider) {
       this.myAPiProvider = myAPiProvider;
    }
 
-   public static AGRepository_Factory create(ValueProvider myAPiProvider) {
+   public static AGRepository_Factory create(Provider myAPiProvider) {
       return new AGRepository_Factory(myAPiProvider);
    }
 

@@ -2,16 +2,16 @@ package com.norbelia.total.repository;
 
 import com.norbelia.total.interfacee.net.AGUserApi;
 
-import inject.ValueProvider;
+import dagger.internal.Provider;
 
-public final class AGUserRepository_Factory implements ValueProvider {
-   private final ValueProvider myAPiProvider;
+public final class AGUserRepository_Factory implements Provider {
+   private final Provider myAPiProvider;
 
-   public AGUserRepository_Factory(ValueProvider myAPiProvider) {
+   public AGUserRepository_Factory(Provider myAPiProvider) {
       this.myAPiProvider = myAPiProvider;
    }
 
-   public static AGUserRepository_Factory create(ValueProvider myAPiProvider) {
+   public static AGUserRepository_Factory create(Provider myAPiProvider) {
       return new AGUserRepository_Factory(myAPiProvider);
    }
 

@@ -2,16 +2,16 @@ package com.norbelia.total.repository;
 
 import com.norbelia.total.interfacee.net.AGVipApi;
 
-import inject.ValueProvider;
+import dagger.internal.Provider;
 
-public final class AGVipRepository_Factory implements ValueProvider {
-   private final ValueProvider myAPiProvider;
+public final class AGVipRepository_Factory implements Provider {
+   private final Provider myAPiProvider;
 
-   public AGVipRepository_Factory(ValueProvider myAPiProvider) {
+   public AGVipRepository_Factory(Provider myAPiProvider) {
       this.myAPiProvider = myAPiProvider;
    }
 
-   public static AGVipRepository_Factory create(ValueProvider myAPiProvider) {
+   public static AGVipRepository_Factory create(Provider myAPiProvider) {
       return new AGVipRepository_Factory(myAPiProvider);
    }
 

@@ -2,16 +2,16 @@ package com.norbelia.total.repository;
 
 import com.norbelia.total.interfacee.net.AGWechatApi;
 
-import inject.ValueProvider;
+import dagger.internal.Provider;
 
-public final class AGWechatRepository_Factory implements ValueProvider {
-   private final ValueProvider myAPiProvider;
+public final class AGWechatRepository_Factory implements Provider {
+   private final Provider myAPiProvider;
 
-   public AGWechatRepository_Factory(ValueProvider myAPiProvider) {
+   public AGWechatRepository_Factory(Provider myAPiProvider) {
       this.myAPiProvider = myAPiProvider;
    }
 
-   public static AGWechatRepository_Factory create(ValueProvider myAPiProvider) {
+   public static AGWechatRepository_Factory create(Provider myAPiProvider) {
       return new AGWechatRepository_Factory(myAPiProvider);
    }
 

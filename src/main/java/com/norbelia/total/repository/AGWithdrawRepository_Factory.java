@@ -2,16 +2,16 @@ package com.norbelia.total.repository;
 
 import com.norbelia.total.interfacee.net.AGWithdrawApi;
 
-import inject.ValueProvider;
+import dagger.internal.Provider;
 
-public final class AGWithdrawRepository_Factory implements ValueProvider {
-   private final ValueProvider myAPiProvider;
+public final class AGWithdrawRepository_Factory implements Provider {
+   private final Provider myAPiProvider;
 
-   public AGWithdrawRepository_Factory(ValueProvider myAPiProvider) {
+   public AGWithdrawRepository_Factory(Provider myAPiProvider) {
       this.myAPiProvider = myAPiProvider;
    }
 
-   public static AGWithdrawRepository_Factory create(ValueProvider myAPiProvider) {
+   public static AGWithdrawRepository_Factory create(Provider myAPiProvider) {
       return new AGWithdrawRepository_Factory(myAPiProvider);
    }
 

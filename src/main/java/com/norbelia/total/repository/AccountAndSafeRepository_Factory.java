@@ -2,16 +2,16 @@ package com.norbelia.total.repository;
 
 import com.norbelia.total.interfacee.net.AccountAndSafeApi;
 
-import inject.ValueProvider;
+import dagger.internal.Provider;
 
-public final class AccountAndSafeRepository_Factory implements ValueProvider {
-   private final ValueProvider myAPiProvider;
+public final class AccountAndSafeRepository_Factory implements Provider {
+   private final Provider myAPiProvider;
 
-   public AccountAndSafeRepository_Factory(ValueProvider myAPiProvider) {
+   public AccountAndSafeRepository_Factory(Provider myAPiProvider) {
       this.myAPiProvider = myAPiProvider;
    }
 
-   public static AccountAndSafeRepository_Factory create(ValueProvider myAPiProvider) {
+   public static AccountAndSafeRepository_Factory create(Provider myAPiProvider) {
       return new AccountAndSafeRepository_Factory(myAPiProvider);
    }
 

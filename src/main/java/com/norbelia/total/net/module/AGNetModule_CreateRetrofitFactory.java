@@ -2,22 +2,22 @@ package com.norbelia.total.net.module;
 
 import retrofit2.Retrofit;
 
-import inject.ProvisionChecks;
-import inject.ValueProvider;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
-public final class AGNetModule_CreateRetrofitFactory implements ValueProvider {
-   private final ValueProvider baseUrlProvider;
+public final class AGNetModule_CreateRetrofitFactory implements Provider {
+   private final Provider baseUrlProvider;
 
-   public AGNetModule_CreateRetrofitFactory(ValueProvider baseUrlProvider) {
+   public AGNetModule_CreateRetrofitFactory(Provider baseUrlProvider) {
       this.baseUrlProvider = baseUrlProvider;
    }
 
-   public static AGNetModule_CreateRetrofitFactory create(ValueProvider baseUrlProvider) {
+   public static AGNetModule_CreateRetrofitFactory create(Provider baseUrlProvider) {
       return new AGNetModule_CreateRetrofitFactory(baseUrlProvider);
    }
 
    public static Retrofit createRetrofit(String baseUrl) {
-      return (Retrofit) ProvisionChecks.checkNotNull(AGNetModule.INSTANCE.createRetrofit(baseUrl));
+      return (Retrofit) Preconditions.checkNotNullFromProvides(AGNetModule.INSTANCE.createRetrofit(baseUrl));
    }
 
    @Override

@@ -1,15 +1,15 @@
 package com.norbelia.total.net.module;
 
-import inject.ProvisionChecks;
-import inject.ValueProvider;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
-public final class AGNetModule_ProvideBaseUrlApiFactory implements ValueProvider {
+public final class AGNetModule_ProvideBaseUrlApiFactory implements Provider {
    public static AGNetModule_ProvideBaseUrlApiFactory create() {
       return AGNetModule_ProvideBaseUrlApiFactory.InstanceHolder.INSTANCE;
    }
 
    public static String provideBaseUrlApi() {
-      return (String) ProvisionChecks.checkNotNull(AGNetModule.INSTANCE.provideBaseUrlApi());
+      return (String) Preconditions.checkNotNullFromProvides(AGNetModule.INSTANCE.provideBaseUrlApi());
    }
 
    @Override

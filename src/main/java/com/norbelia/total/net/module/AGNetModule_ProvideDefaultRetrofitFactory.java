@@ -2,22 +2,22 @@ package com.norbelia.total.net.module;
 
 import retrofit2.Retrofit;
 
-import inject.ProvisionChecks;
-import inject.ValueProvider;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
-public final class AGNetModule_ProvideDefaultRetrofitFactory implements ValueProvider {
-   private final ValueProvider baseUrlProvider;
+public final class AGNetModule_ProvideDefaultRetrofitFactory implements Provider {
+   private final Provider baseUrlProvider;
 
-   public AGNetModule_ProvideDefaultRetrofitFactory(ValueProvider baseUrlProvider) {
+   public AGNetModule_ProvideDefaultRetrofitFactory(Provider baseUrlProvider) {
       this.baseUrlProvider = baseUrlProvider;
    }
 
-   public static AGNetModule_ProvideDefaultRetrofitFactory create(ValueProvider baseUrlProvider) {
+   public static AGNetModule_ProvideDefaultRetrofitFactory create(Provider baseUrlProvider) {
       return new AGNetModule_ProvideDefaultRetrofitFactory(baseUrlProvider);
    }
 
    public static Retrofit provideDefaultRetrofit(String baseUrl) {
-      return (Retrofit) ProvisionChecks.checkNotNull(AGNetModule.INSTANCE.provideDefaultRetrofit(baseUrl));
+      return (Retrofit) Preconditions.checkNotNullFromProvides(AGNetModule.INSTANCE.provideDefaultRetrofit(baseUrl));
    }
 
    @Override

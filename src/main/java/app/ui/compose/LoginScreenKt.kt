@@ -42,10 +42,10 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.norbelia.total.R
 import com.norbelia.total.activity.base.BaseActivity
-import com.norbelia.total.utils.AdminParamsUtils
+import com.norbelia.total.utils.NetParamsStore
 import com.norbelia.total.utils.AppUtils
 import com.norbelia.total.utils.DisplayUtils
-import com.norbelia.total.utils.PackageUtils
+import com.norbelia.total.utils.AppInfoUtils
 import com.norbelia.total.viewmodel.AGThirtyViewModel
 import kotlinx.coroutines.delay
 
@@ -142,7 +142,7 @@ fun loginScreen(
                             verticalArrangement = Arrangement.Center,
                             horizontalAlignment = Alignment.CenterHorizontally
                         ) {
-                            val appName = PackageUtils.getAppName(activity)
+                            val appName = AppInfoUtils.getAppName(activity)
                             Image(
                                 painter = painterResource(id = R.drawable.ic_app_logo),
                                 contentDescription = appName,
@@ -158,7 +158,7 @@ fun loginScreen(
                                 fontSize = 28.sp,
                                 fontWeight = FontWeight.Bold
                             )
-                            val appDesc = AdminParamsUtils.getAdminParams()?.app_desc ?: ""
+                            val appDesc = NetParamsStore.getNetParams()?.app_desc ?: ""
                             if (appDesc.isNotEmpty()) {
                                 Spacer(Modifier.height(8.dp))
                                 Text(
@@ -232,7 +232,7 @@ private fun loginWithToken(
     onLoginSuccess: () -> Unit,
     token: String
 ) {
-    agThirtyViewModel.loginOrGetInfo(activity, "U-Verify", token = token) { loginToken ->
+    agThirtyViewModel.loginOrGetInfo(activity, "U-Verify", phoneToken = token) { loginToken ->
         onLoginResult(activity, onLoginSuccess, loginToken)
     }
 }

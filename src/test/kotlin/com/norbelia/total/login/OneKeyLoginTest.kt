@@ -1,0 +1,102 @@
+package com.norbelia.total.login
+
+import android.app.Application
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import app.ui.compose.loginWithOneKey
+import com.norbelia.total.activity.base.BaseActivity
+import com.norbelia.total.bean.TokenManager
+import com.norbelia.total.net.JustOneNet
+import com.norbelia.total.net.di.NetModule
+import com.norbelia.total.net.module.AGNetModule
+import com.norbelia.total.repository.AGUserRepository
+import com.norbelia.total.repository.AGWechatRepository
+import com.norbelia.total.utils.NetParamsStore
+import com.norbelia.total.viewmodel.AGThirtyViewModel
+import com.tencent.mmkv.MMKV
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import res.AppContextHolder
+import res.PrivacyHelper
+import retrofit2.Retrofit
+import server.StandInServer
+
+/** One-key login: AGThirtyViewModel + OneClickLoginManager + the U-Verify stand-in's token, turned into a login by the server stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class OneKeyLoginTest {
+    /** AGLoginActivity's Hilt base needs the App graph (not in the build yet): the screen's host is a plain BaseActivity. */
+    class Host : BaseActivity()
+
+    private lateinit var server: StandInServer
+    private lateinit var app: Application
+    private lateinit var retrofit: Retrofit
+
+    @Before
+    fun setUp() {
+        server = StandInServer.start(0)
+        System.setProperty("norbelia.server.url", server.baseUrl())
+        app = ApplicationProvider.getApplicationContext()
+        AppContextHolder.init(app)
+        MMKV.initialize(app)
+        PrivacyHelper.onPrivacyAgreed(app)
+        retrofit = AGNetModule.provideDefaultRetrofit(AGNetModule.provideBaseUrlApi())
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+        System.clearProperty("norbelia.server.url")
+    }
+
+    private fun <T : Any> awaitMain(result: () -> T?): T {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            result()?.let { return it }
+            check(System.currentTimeMillis() < end) { "no answer in 10 s" }
+            Thread.sleep(10)
+        }
+    }
+
+    private fun viewModel() = AGThirtyViewModel(AGWechatRepository(NetModule.provideAGWechatApi(retrofit)))
+
+    @Test
+    fun oneKeyLoginWithTheAppsUVerifyKeyEndsLoggedInWithThePhoneBehindTheToken() {
+        JustOneNet.initNetWorkParams() // brings the app's um_sdk_auth_info
+        awaitMain { NetParamsStore.getNetParams() }
+        val host = Robolectric.buildActivity(Host::class.java).setup().get()
+        val vm = viewModel()
+        vm.initOneKeyLogin(host, host)
+        assertTrue(vm.isSupportOneKeyLogin.value)
+
+        var done = false
+        loginWithOneKey(vm, host) { done = true }
+        awaitMain { done.takeIf { it } }
+        assertTrue(TokenManager.token.isNotEmpty())
+        val info = runBlocking { AGUserRepository(NetModule.provideAGUserApi(retrofit)).userInfo() }
+        assertEquals(20000, info.code)
+        assertTrue(info.data.phone_number.matches(Regex("1\\d{10}")))
+    }
+
+    @Test
+    fun withoutTheUVerifyKeyOneKeyLoginIsNotOfferedAndStaysLoggedOut() {
+        val host = Robolectric.buildActivity(Host::class.java).setup().get()
+        val vm = viewModel()
+        vm.initOneKeyLogin(host, host)
+        assertFalse(vm.isSupportOneKeyLogin.value)
+        vm.showOneKeyLogin(host) { error("no token without the SDK") }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("一键登录组件未初始化", ShadowToast.getTextOfLatestToast())
+        assertEquals("", TokenManager.token)
+    }
+}

@@ -12,14 +12,15 @@ import com.norbelia.total.viewmodel.AGUserViewModel
 import com.kongzue.dialogx.dialogs.InputDialog
 import com.kongzue.dialogx.dialogs.MessageDialog
 import db.PersonalInformationItem
-import e.b_2
+import androidx.activity.result.ActivityResultLauncher
+import android.content.Intent
 import app.ui.compose.AGBack
 import res.StringRes
 
 @Composable
 fun PersonalInformationScreen(
     viewModel: AGUserViewModel,
-    galleryLauncher: b_2,
+    galleryLauncher: ActivityResultLauncher<Intent>,
     activity: AGPersonalInformationActivity
 ) {
     AGBack(
@@ -32,7 +33,7 @@ fun PersonalInformationScreen(
 @Composable
 private fun PersonalInformationContent(
     viewModel: AGUserViewModel,
-    galleryLauncher: b_2,
+    galleryLauncher: ActivityResultLauncher<Intent>,
     activity: AGPersonalInformationActivity
 ) {
     val user = viewModel.userLiveData.observeAsState().value
@@ -67,7 +68,7 @@ private fun PersonalInformationContent(
 
 private fun changeAvatar(
     viewModel: AGUserViewModel,
-    galleryLauncher: b_2,
+    galleryLauncher: ActivityResultLauncher<Intent>,
     activity: AGPersonalInformationActivity
 ) {
     viewModel.onChangeAvatarClick(galleryLauncher, activity)

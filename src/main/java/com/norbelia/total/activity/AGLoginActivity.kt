@@ -11,7 +11,7 @@ import com.norbelia.total.bean.ActionBarAndStatusBar
 import com.norbelia.total.bean.SignOut
 import com.norbelia.total.bean.ThirdParty
 import com.norbelia.total.utils.LogUtils
-import com.norbelia.total.utils.ThirdPartyUtils
+import com.norbelia.total.utils.BottomDialogUtils
 import com.norbelia.total.viewmodel.AGIntegralViewModel
 import com.norbelia.total.viewmodel.AGThirtyViewModel
 import com.norbelia.total.viewmodel.AGUserViewModel
@@ -48,8 +48,8 @@ class AGLoginActivity : LoginActivityBase()  {
         finish()
     }
 
-    override val actionBarAndStatusBar: ActionBarAndStatusBar
-        get() = ActionBarAndStatusBar.FullScreen
+    override fun getActionBarAndStatusBar(): ActionBarAndStatusBar
+        = ActionBarAndStatusBar.FullScreen
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun loginAndFinish(AGV2UserInfo: AGV2UserInfo) =
@@ -70,7 +70,7 @@ class AGLoginActivity : LoginActivityBase()  {
             MainLoginScreen(
                 thirtyViewModel,
                 this,
-                refreshUserInfo = {
+                onLoginSuccess = {
                     userViewModel.getUserInfo()
                 }
             )
@@ -96,7 +96,7 @@ class AGLoginActivity : LoginActivityBase()  {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun  onWechatNeedBindPhone(thirdParty: ThirdParty) {
         LogUtils.log(TAG, "onWechatNeedBindPhone $thirdParty")
-        ThirdPartyUtils.bindPhone(this, thirdParty) {
+        BottomDialogUtils.showThirdPartyBind(this, thirdParty) {
             finish()
         }
     }

@@ -243,7 +243,7 @@ object LoginManager2 {
                     }
                     AppSettings.isLoggedIn() -> {
                         val info = AppSettings.getUserInfo()!!
-                        Log.d("AGLoginManager", "登录成功: ${info.isVip()}")
+                        Log.d("AGLoginManager", "登录成功: ${info.isVip}")
                         callback?.onSuccess(info)
                         postSuccess(info)
                     }

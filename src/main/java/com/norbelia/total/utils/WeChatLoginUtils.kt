@@ -38,7 +38,7 @@ object WeChatLoginUtils {
     }
 
     fun sendWeChatAuth(context: Context) {
-        val wechatAppId = PayUtils.getWechatAppId()
+        val wechatAppId = PayUtils.wechatAppId
         if (!isWechatLoginSupported()) {
             return
         }

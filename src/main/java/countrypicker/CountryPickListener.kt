@@ -1,0 +1,8 @@
+package countrypicker
+
+import com.norbelia.total.country.CountryCodes
+
+/** Answer of [CountryPickerDialog]. */
+interface CountryPickListener {
+    fun onPick(country: CountryCodes)
+}

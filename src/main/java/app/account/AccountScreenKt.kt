@@ -56,7 +56,7 @@ import res.AppContextHolder
 import ra.StringRes
 import ra.res_ImageRes
 import ui.image.NetworkImage
-import wb.DialogUtils
+import dialog.DialogUtils
 
 private fun openHelp(context: Context) {
     WebPageUtils.openUrlInBrowser(

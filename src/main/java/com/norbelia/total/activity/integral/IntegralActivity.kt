@@ -33,7 +33,7 @@ import ra.R
 import pay.PayUtils
 import toast.ToastUtils
 import app.binding.RadioSettingsBinding
-import wb.DialogUtils
+import dialog.DialogUtils
 
 class IntegralActivity : IntegralBaseActivity() {
 

@@ -48,10 +48,13 @@ object PayUtils {
     fun isPaymentConfigured(): Boolean =
         (wechatAppId?.isNotEmpty() == true) || (alipayAppId?.isNotEmpty() == true)
 
+    /** Prices (and so the plans) are shown only where payment is configured. */
+    fun isPriceVisible(): Boolean = isPaymentConfigured()
+
     /**
      * 根据 [payType] 选择具体的支付处理器，并在必要时重定向到网页支付流程。
      *
-     * @param payType 1 为支付宝，2 为微信支付。
+     * @param payType 1 为微信支付，2 为支付宝（与调用方及服务端的 type 一致）。
      */
     fun startPayment(
         activity: Activity,
@@ -60,8 +63,8 @@ object PayUtils {
         agUserViewModel: AGUserViewModel,
     ) {
         when (payType) {
-            1 -> AliPayProcessor(activity, agUserViewModel).pay(orderInfo)
-            2 -> {
+            2 -> AliPayProcessor(activity, agUserViewModel).pay(orderInfo)
+            1 -> {
                 if (orderInfo.h5_url.isNotEmpty()) {
                     val encoded = URLEncoder.encode(orderInfo.h5_url, "UTF-8")
                     val redirectUrl = "https://pay.example/#/pay/wechat/h5?h5_url=$encoded"

@@ -95,7 +95,7 @@ class OpenVipTipsPopupWindows(
         super.onCreate()
 
         // 获取 ComposeView
-        composeView = findViewById(R.id.compose_view)
+        composeView = findViewById<ComposeView>(R.id.compose_view)!!
         // 初始化 ComposeView
         initView(composeView)
 
@@ -124,7 +124,7 @@ class OpenVipTipsPopupWindows(
 
         override fun onSuccess(userInfo: AGV2UserInfo) {
             loginViewModel.mIsLogin.value = true
-            if (userInfo.isVip()
+            if (userInfo.isVip
                 && listener.costIntegralMode() != UnLockFunctionMode.OnlyIntegral) {
                 //登录成功回调中，判断是会员登录，执行功能
                 listener.onDoSomething()

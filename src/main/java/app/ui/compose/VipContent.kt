@@ -34,13 +34,13 @@ import com.norbelia.total.interfacee.OpenVipTipsDialogListener
 import com.norbelia.total.utils.NetParamsStore
 import com.norbelia.total.utils.TopAppBarHelper
 
-import app.popup.OpenVipTipsPopupWindow
+import app.popup.OpenVipTipsPopupWindows
 import app.ui.compose.resource.R
 
-import l1.k_2
-import l1.y0_2
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.TextButton
 
-import u1.p1_2
+import androidx.compose.runtime.MutableState
 
 /**
  * VIP内容组合UI
@@ -51,9 +51,9 @@ fun VipPopupContent(
     selectedIndex: Int,
     onTabSelected: (Int) -> Unit,
     listener: OpenVipTipsDialogListener,
-    openVipTipsPopupWindows: OpenVipTipsPopupWindow,
-    integralTotal: p1_2<Long>,
-    mIsLogin: p1_2<Boolean>,
+    openVipTipsPopupWindows: OpenVipTipsPopupWindows,
+    integralTotal: MutableState<Long>,
+    mIsLogin: MutableState<Boolean>,
     onReduceIntegralClick: (Int) -> Unit,
     onGetOneDayVipClick: () -> Unit,
     onLogin: () -> Unit
@@ -61,25 +61,25 @@ fun VipPopupContent(
     Surface(
         modifier = Modifier
             .clip(RoundedCornerShape(topStart = 20.dp, topEnd = 20.dp))
-            .background(y0_2.a().c())
+            .background(MaterialTheme.colors.onBackground)
             .padding(20.dp)
             .fillMaxWidth()
     ) {
         Column(
-            modifier = Modifier.background(y0_2.a().c()),
+            modifier = Modifier.background(MaterialTheme.colors.onBackground),
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             VipTabs(tabs, selectedIndex, onTabSelected)
             Spacer(modifier = Modifier.height(15.dp))
             val tab = tabs[selectedIndex]
             Text(
-                text = stringResource(tab.getFrequency()),
+                text = stringResource(tab.frequency),
                 fontSize = 16.sp,
                 fontWeight = FontWeight.Bold
             )
             Spacer(modifier = Modifier.height(10.dp))
             Text(
-                text = tab.getDesc(),
+                text = tab.desc,
                 fontSize = 14.sp
             )
             Spacer(modifier = Modifier.height(10.dp))
@@ -89,7 +89,7 @@ fun VipPopupContent(
 
                 Spacer(modifier = Modifier.height(8.dp))
 
-                when (tab.getType()) {
+                when (tab.type) {
                     VipType.VIP -> {
                         VIPComposeUi(
                             onGetOneDayVipClick = {
@@ -100,9 +100,9 @@ fun VipPopupContent(
                     }
 
                     VipType.INTEGRAL -> {
-                        if (mIsLogin.getValue()) {
+                        if (mIsLogin.value) {
                             IntegralComposeUi(
-                                integralTotal = integralTotal.getValue().toInt(),
+                                integralTotal = integralTotal.value.toInt(),
                                 frequency = listener.costIntegral(),
                                 onReduceIntegralClick = onReduceIntegralClick
                             )
@@ -144,7 +144,7 @@ fun VipPopupContent(
                     }
 
                     VipType.FreeGetOneDay -> {
-                        if (mIsLogin.getValue()) {
+                        if (mIsLogin.value) {
 
                             // 免费领取
                             Button(
@@ -195,7 +195,7 @@ fun VipPopupContent(
             }
 
             Spacer(modifier = Modifier.height(10.dp))
-            k_2.d(
+            TextButton(
                 onClick = {
                     openVipTipsPopupWindows.dismiss()
                 }
@@ -208,9 +208,9 @@ fun VipPopupContent(
 
 @Composable
 private fun VIPComposeUi(onGetOneDayVipClick: () -> Unit) {
-    val adminParams = NetParamsStore.getAdminParams()
+    val adminParams = NetParamsStore.getNetParams()
 
-    val vipMembershipPrivileges = adminParams?.getVip_membership_privileges()
+    val vipMembershipPrivileges = adminParams?.vip_membership_privileges
 
     if (vipMembershipPrivileges != null) {
         if (vipMembershipPrivileges.length > 0) {
@@ -245,9 +245,9 @@ fun VipTabs(
 ) {
     TabRow(
         selectedTabIndex = selectedIndex,
-        modifier = Modifier.background(y0_2.a().c()),
-        containerColor = y0_2.a().c(),
-        contentColor = y0_2.a().e()
+        modifier = Modifier.background(MaterialTheme.colors.onBackground),
+        containerColor = MaterialTheme.colors.onBackground,
+        contentColor = MaterialTheme.colors.onPrimary
     ) {
         tabs.forEachIndexed { index, bean ->
             Tab(
@@ -255,11 +255,11 @@ fun VipTabs(
                 onClick = { onTabSelected(index) },
                 text = {
                     Text(
-                        text = stringResource(bean.getFrequency()),
+                        text = stringResource(bean.frequency),
                         fontWeight = if (selectedIndex == index) FontWeight.Bold else FontWeight.Normal
                     )
                 },
-                selectedContentColor = y0_2.a().j()
+                selectedContentColor = MaterialTheme.colors.secondary
             )
         }
     }

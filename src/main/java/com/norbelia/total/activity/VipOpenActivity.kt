@@ -24,7 +24,7 @@ import com.norbelia.total.utils.LogUtils
 import com.norbelia.total.utils.LoginManager
 import com.norbelia.total.utils.NetParamsStore
 import com.norbelia.total.utils.QrCodeSaver
-import com.norbelia.total.utils.QrCodeUtils
+import com.norbelia.total.utils.QrCodeGenerator
 import com.norbelia.total.utils.VipDialogUtils
 import com.norbelia.total.utils.WebPageUtils
 import com.norbelia.total.utils.TipsTextUtils
@@ -185,8 +185,8 @@ class VipOpenActivity : VipOpenActivityBase<ActivityVipOpenBinding>(ActivityVipO
         binding.rbMonth12.text = resources.getString(StringRes.vip_twelve_months) + "\n\uffe5" + params.month_price_12
         binding.rbPermanent.text = resources.getString(StringRes.vip_permanent) + "\n\uffe5" + params.permanent_price
 
-        val androidPayTips = PayUtils.getWechatPayConfig()
-        val iosPayTips = PayUtils.getAlipayConfig()
+        val androidPayTips = PayUtils.wechatAppId
+        val iosPayTips = PayUtils.alipayAppId
 
         if (androidPayTips.isEmpty() && iosPayTips.isEmpty()) {
             binding.rgPayMethod.isGone = true
@@ -202,11 +202,11 @@ class VipOpenActivity : VipOpenActivityBase<ActivityVipOpenBinding>(ActivityVipO
         }
 
         binding.tvAgreementLink.setOnClickListener {
-            WebPageUtils.openVipAgreement(this)
+            WebPageUtils.openMembershipTerms(this)
         }
 
         binding.tvVipAgreement.setOnClickListener {
-            WebPageUtils.openVipAgreement(this)
+            WebPageUtils.openMembershipTerms(this)
         }
 
         if (isInit) {
@@ -376,9 +376,9 @@ class VipOpenActivity : VipOpenActivityBase<ActivityVipOpenBinding>(ActivityVipO
     private fun submitPayment() {
         val orderId = AppInfoUtils.getAppName(this)
         val vipDays = if (binding.rbWechatPay.isChecked) {
-            PayUtils.getWechatPayConfig()
+            PayUtils.wechatAppId
         } else {
-            PayUtils.getAlipayConfig()
+            PayUtils.alipayAppId
         }
         val courseName = VipDialogUtils.getCourseName(this, getSelectedVipType(), orderId)
         createOrder(
@@ -418,7 +418,7 @@ class VipOpenActivity : VipOpenActivityBase<ActivityVipOpenBinding>(ActivityVipO
         if (binding.rbQrPay.isChecked) {
             showQrCodePayment(detail)
         } else {
-            PayUtils.startPay(this, detail, wxpayType, userViewModel)
+            PayUtils.startPayment(this, detail, wxpayType, userViewModel)
         }
     }
 
@@ -458,7 +458,7 @@ class VipOpenActivity : VipOpenActivityBase<ActivityVipOpenBinding>(ActivityVipO
 
     private fun onNetworkParamsLoaded(isInit: Boolean, data: AdminParams) {
         dismissLoading()
-        NetParamsStore.saveParams(data)
+        NetParamsStore.saveNetParams(data)
         bindAdminParams(data, isInit)
     }
 
@@ -523,7 +523,7 @@ class VipOpenActivity : VipOpenActivityBase<ActivityVipOpenBinding>(ActivityVipO
         binding.llQrCode.isGone = true
         showLoading()
         val codeUrl = detail.courseSkuCode
-        val qrCodeBitmap = QrCodeUtils.createQrCodeBitmap(codeUrl)
+        val qrCodeBitmap = QrCodeGenerator.generate(codeUrl)
         binding.ivQrCode.isVisible = true
         Glide.with(this)
             .load(qrCodeBitmap)
@@ -550,7 +550,7 @@ class VipOpenActivity : VipOpenActivityBase<ActivityVipOpenBinding>(ActivityVipO
 
     private fun saveQrCode(qrCodeBitmap: Bitmap?) {
         qrCodeBitmap?.let {
-            QrCodeSaver.saveImage(this, it)
+            QrCodeSaver.saveQrCode(this, it)
         }
     }
 
@@ -569,7 +569,7 @@ class VipOpenActivity : VipOpenActivityBase<ActivityVipOpenBinding>(ActivityVipO
     }
 
     fun getSelectedPrice(): Double {
-        val netParmas = NetParamsStore.getParams()
+        val netParmas = NetParamsStore.getNetParams()
             ?: return 199.0
 
         return when {

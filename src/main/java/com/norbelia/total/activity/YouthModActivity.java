@@ -8,6 +8,6 @@ public final class YouthModActivity extends YouthModActivityBase {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		c.d_2.b(this, null, YouthModComposables.instance.getContent(), 1, null);
+		androidx.activity.compose.ComponentActivityKt.setContent(this, null, YouthModComposables.INSTANCE.getYouthModContent());
 	}
 }

@@ -34,12 +34,25 @@ object VipDialogUtils {
         return costTypeName
     }
 
+    /** The plan's name for the VIP level the pay screens send (1 one month, 2 three, 3 twelve, 4 permanent). */
+    fun getVipTypeName(context: Context, vipType: Int): String = when (vipType) {
+        1 -> context.getString(StringRes.vip_one_month)
+        2 -> context.getString(StringRes.vip_three_months)
+        3 -> context.getString(StringRes.vip_twelve_months)
+        4 -> context.getString(StringRes.vip_permanent)
+        else -> ""
+    }
+
+    /** The order subject of a VIP purchase: "<app>-<plan>vip". */
+    fun getCourseName(context: Context, vipType: Int, appName: String): String =
+        appName + "-" + getVipTypeName(context, vipType) + "vip"
+
     fun isPermanentVip(): Boolean {
-        return userInfo?.isPermanentVIP() == true
+        return userInfo?.isPermanentVIP == true
     }
 
     fun isVip(): Boolean {
-        return userInfo?.isVip() == true
+        return userInfo?.isVip == true
     }
 
     /**

@@ -1,6 +1,8 @@
 package app.theme
 
 import androidx.compose.material.Colors
+import androidx.compose.material.MaterialTheme
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 
 object ColorSchemes {
@@ -231,4 +233,23 @@ object ColorSchemes {
                 true
         )
     }
+
+    // Colours of the current theme (AGThemeCompose's MaterialTheme) for the screens' Compose code.
+    @Composable fun primary(): Color = MaterialTheme.colors.primary
+    @Composable fun secondary(): Color = MaterialTheme.colors.secondary
+    @Composable fun surface(): Color = MaterialTheme.colors.surface
+    @Composable fun onSurface(): Color = MaterialTheme.colors.onSurface
+    @Composable fun background(): Color = MaterialTheme.colors.background
+    @Composable fun disabled(): Color = MaterialTheme.colors.onSurface.copy(alpha = 0.38f)
+    @Composable fun textColor(): Color = MaterialTheme.colors.onSurface
+    val textColor: Color @Composable get() = MaterialTheme.colors.onSurface
+    val theme: Color @Composable get() = MaterialTheme.colors.primary
+    @Composable fun getTopBarColor(): Color = MaterialTheme.colors.onSurface
+    @Composable fun buttonTextColor(): Color = MaterialTheme.colors.onPrimary
+    @Composable fun accentColor(): Color = MaterialTheme.colors.secondary
+
+    // Fixed status colours (withdraw requests): amber pending, red rejected, teal-green completed.
+    fun pendingColor(): Color = extra15
+    fun rejectedColor(): Color = colorL
+    fun completedColor(): Color = extra59
 }

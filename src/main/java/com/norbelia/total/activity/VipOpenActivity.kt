@@ -27,7 +27,7 @@ import com.norbelia.total.utils.QrCodeSaver
 import com.norbelia.total.utils.QrCodeGenerator
 import com.norbelia.total.utils.VipDialogUtils
 import com.norbelia.total.utils.WebPageUtils
-import com.norbelia.total.utils.TipsTextUtils
+import com.norbelia.total.utils.ResourceUtils
 import com.norbelia.total.viewmodel.AGUserViewModel
 import com.norbelia.total.viewmodel.AGVIpViewModel
 import com.norbelia.total.viewmodel.AGViewModel
@@ -233,7 +233,7 @@ class VipOpenActivity : VipOpenActivityBase<ActivityVipOpenBinding>(ActivityVipO
             }
 
             IdRes.rbPermanent -> {
-                binding.tvPayTips.text = TipsTextUtils.getTipsText(this, "vip_pay_tips_")
+                binding.tvPayTips.text = ResourceUtils.getStringByPrefix(this, "vip_pay_tips_")
                 updateVipButtons()
                 payIfAppSelected()
             }

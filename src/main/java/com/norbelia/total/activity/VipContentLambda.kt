@@ -48,8 +48,8 @@ internal class VipContentLambda(
         lazyListScope: LazyListScope
     ) {
         lazyListScope.item(content = DrawableUtils.headerContent())
-        lazyListScope.item(content = ShareItemContent(context))
-        lazyListScope.item(content = VipPriceItem(activity))
+        lazyListScope.item { ShareItemContent(context).renderItem(this) }
+        lazyListScope.item { VipPriceItem(activity).renderPriceItem(this) }
         lazyListScope.item(content = DrawableUtils.footerContent())
     }
 }

@@ -86,7 +86,7 @@ class VipOpenActivity : VipOpenActivityBase<ActivityVipOpenBinding>(ActivityVipO
     private fun initViews() {
         userViewModel.userLiveData.observe(
             this,
-            VipOpenObserverAdapter(::onUserInfoChanged)
+            VipOpenObserverAdapter { onUserInfoChanged(it as AGV2UserInfo?) }
         )
 
         binding.ivHelp.setOnClickListener { onHelpClick(it) }

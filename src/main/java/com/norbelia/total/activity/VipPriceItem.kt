@@ -15,7 +15,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import com.norbelia.total.utils.AdminParamsUtils
+import com.norbelia.total.utils.NetParamsStore
 import com.norbelia.total.utils.LoginManager
 import app.ui.compose.AGSpacer
 import res.StringRes
@@ -28,7 +28,7 @@ internal class VipPriceItem(
         scope: LazyItemScope
     ) {
 
-        val adminParams = AdminParamsUtils.getAdminParams()
+        val adminParams = NetParamsStore.getNetParams()
         // default price when no admin params are available
         val originalPrice = adminParams?.permanent_price ?: 49.0
 

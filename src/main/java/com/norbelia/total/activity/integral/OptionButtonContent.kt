@@ -11,9 +11,9 @@ import androidx.compose.ui.res.stringResource
 
 class OptionButtonContent(
     private val vip: ExchangeVip
-) : @Composable (RowScope.() -> Unit) {
+) {
     @Composable
-    override fun invoke(rowScope: RowScope) {
+    operator fun invoke(rowScope: RowScope) {
         with(rowScope) {
             val text = "${stringResource(vip.text)}  (${vip.integral}${stringResource(res.StringRes.integral)})"
             Text(text = text,

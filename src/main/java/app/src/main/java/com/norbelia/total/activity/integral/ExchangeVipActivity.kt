@@ -86,7 +86,7 @@ class ExchangeVipActivity : ExchangeVipBaseActivity() {
                 },
                 contentColor = ColorSchemes.surface()
             ),
-            content = OptionButtonContent(optionText)
+            content = { OptionButtonContent(optionText).invoke(this) }
         )
     }
 

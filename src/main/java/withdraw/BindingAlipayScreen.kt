@@ -29,7 +29,7 @@ fun BindingAlipayScreen(
     var account by remember { mutableStateOf("") }
     var payee by remember { mutableStateOf("") }
 
-    CardModify {
+    CardModify(content = {
         ThemeStrings.textRes(
             StringRes.binding_alipay,
             TextStyle(fontSize = 24.sp, fontWeight = FontWeight.Bold),
@@ -66,5 +66,5 @@ fun BindingAlipayScreen(
                 ),
             )
         }
-    }
+    })
 }

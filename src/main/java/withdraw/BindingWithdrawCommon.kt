@@ -19,7 +19,7 @@ import zb.NumberUtils
 fun BindingWithdrawCommon(
     it: WithDrawMethod,
 ) {
-    CardModify {
+    CardModify(content = {
         val df = DecimalFormat("0.##")
         df.roundingMode = RoundingMode.FLOOR
 
@@ -60,6 +60,6 @@ fun BindingWithdrawCommon(
             )
         }
 
-    }
+    })
 
 }

@@ -18,7 +18,7 @@ import androidx.compose.ui.unit.sp
 
 import app.ui.compose.TextComponents
 
-import o1.d_2
+import androidx.compose.material.icons.filled.Check
 
 import ui.AppColors
 import app.theme.SizeBox
@@ -37,30 +37,30 @@ fun BindingWithdrawItems(
             modifier = Modifier
                 .fillMaxWidth()
                 .clickable { onItemClick() },
-            horizontalArrangement = Arrangement.d(),
-            verticalAlignment = Alignment.i()
+            horizontalArrangement = Arrangement.SpaceBetween,
+            verticalAlignment = Alignment.CenterVertically
         ) {
             TextComponents.TitleText(
                 title,
-                TextStyle(fontSize = 16.sp, fontWeight = FontWeight.a()),
+                TextStyle(fontSize = 16.sp, fontWeight = FontWeight.Bold),
                 Modifier
                     .padding(vertical = 8.dp)
                     .weight(1f)
             )
             Row(
-                horizontalArrangement = Arrangement.b(),
-                verticalAlignment = Alignment.i()
+                horizontalArrangement = Arrangement.End,
+                verticalAlignment = Alignment.CenterVertically
             ) {
                 TextComponents.ContentText(
                     content,
-                    TextStyle(fontSize = 16.sp, fontWeight = FontWeight.a()),
+                    TextStyle(fontSize = 16.sp, fontWeight = FontWeight.Bold),
                     Modifier.padding(vertical = 8.dp)
                 )
                 SizeBox(10)
                 // Marker shown on the selected item
                 if (checked) {
                     Icon(
-                        painter = rememberVectorPainter(d_2.a(Icons.Filled)),
+                        painter = rememberVectorPainter(Icons.Filled.Check),
                         contentDescription = null,
                         tint = AppColors.iconTint
                     )

@@ -21,7 +21,7 @@ object WithDrawApplyComposables {
     val titleContent: @Composable () -> Unit = {
         TextComponents.HeadlineText(
             StringRes.withdraw_apply_title,
-            TextStyle(fontSize = 20.sp, fontWeight = FontWeight.a()),
+            TextStyle(fontSize = 20.sp, fontWeight = FontWeight.Bold),
             Modifier.padding(vertical = 8.dp)
         )
     }
@@ -30,7 +30,7 @@ object WithDrawApplyComposables {
     val applyButtonContent: @Composable RowScope.() -> Unit = {
         TextComponents.ButtonText(
             StringRes.withdraw_apply_button,
-            TextStyle(fontSize = 20.sp, fontWeight = FontWeight.a()),
+            TextStyle(fontSize = 20.sp, fontWeight = FontWeight.Bold),
             Modifier.padding(vertical = 8.dp)
         )
     }

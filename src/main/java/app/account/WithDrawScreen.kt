@@ -29,10 +29,12 @@ import com.norbelia.total.utils.TopAppBarHelper
 import com.norbelia.total.viewmodel.AGWithdrawViewModel
 import app.theme.ColorSchemes
 import res.StringRes
+import app.theme.EmptyView
+import app.ui.components.BuildFullLoading
 import withdraw.BindingAlipayScreen
 import withdraw.BindingWithdrawCommon
 import withdraw.BindingWithdrawItems
-import withdraw.WithDrawApplyScreen
+import withdraw.WithDrawApply
 import withdraw.WithDrawLoginScreen
 
 @Composable
@@ -45,12 +47,12 @@ private fun SetWithDrawAccount(
         title = stringResource(StringRes.app_name_title),
         content = AppSettings.getAppName(),
         false,
-        click = {
+        onItemClick = {
 
         }
     )
 
-    BindingWithdrawCommon(item = item)
+    BindingWithdrawCommon(it = item)
 
     BindingAlipayScreen { account: String, name: String ->
         agWithDrawModel.bindAccount(activity, account, name, item.id)
@@ -67,22 +69,22 @@ private fun WithDrawMain(
     activity: BaseActivity,
     expand: MutableState<Boolean>,
     callBack: (account: String, name: String) -> Unit,
-    inTotal: MutableState<Int>,
-    myInfo: (Any?) -> Unit,
+    inTotal: MutableState<Long>,
+    myInfo: (Float) -> Unit,
 ) {
 
     BindingWithdrawItems(
         title = stringResource(StringRes.app_name_title),
         content = AppSettings.getAppName(),
         false,
-        click = { }
+        onItemClick = { }
     )
 
-    BindingWithdrawCommon(item = item)
+    BindingWithdrawCommon(it = item)
     BindingWithdrawItems(
         title = stringResource(StringRes.withdraw_account),
         content = "${account.account}\n(${account.name})",
-        click = {
+        onItemClick = {
             expand.value = !expand.value
         }
     )
@@ -92,12 +94,12 @@ private fun WithDrawMain(
             callBack.invoke(account, name)
         }
     }
-    WithDrawApplyScreen(
-        account = account,
-        item = item,
+    WithDrawApply(
+        withDrawCheck = account,
+        aliPayMethod = item,
         activity = activity,
-        integral = inTotal,
-        myInfo = myInfo,
+        integralInfo = inTotal,
+        withDrawClick = myInfo,
     )
 }
 
@@ -148,7 +150,7 @@ fun WithDrawScreen(
         ) {
             if (viewModel.showLoading.value) {
                 item {
-                    MeanDetailLoadingView()
+                    BuildFullLoading()
                 }
             } else if (viewModel.checkNeedLogin()) {
                 item {
@@ -166,14 +168,14 @@ fun WithDrawScreen(
                     item {
                         WithDrawMain(
                             item = value.methods[0],
-                            account = value.accounts[0],
+                            account = value.accounts,
                             activity = activity,
                             expand = expandAccount,
                             callBack = { account: String, name: String ->
                                 viewModel.bindAccount(activity, account, name, value.methods[0].id)
                             },
                             inTotal = intTotal,
-                            myInfo = { },
+                            myInfo = { amount -> viewModel.withdraw(activity, amount) },
                         )
                     }
                 } else {

@@ -10,6 +10,6 @@ object WithdrawStatusUtils {
     }
 
     fun getWithdrawStatusResId(status: String): Int {
-        return WithdrawStatus.fromString(status).stringResId
+        return WithdrawStatus.fromString(status).getStringResId()
     }
 }

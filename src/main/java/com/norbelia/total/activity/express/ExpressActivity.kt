@@ -11,14 +11,14 @@ import com.norbelia.total.utils.ClipboardHelper
 import com.norbelia.total.utils.ToolbarHelper
 import com.norbelia.total.viewmodel.AGExpressViewModel
 import res.StringRes
-import th.p_2
+import toast.ToastUtils
 
 class ExpressActivity : ExpressBaseActivity() {
 
     private lateinit var binding: RoundTextListBinding
     private val TAG = ExpressActivity::class.java.simpleName
     private lateinit var adapter: ExpressAdapter
-    private val viewModel: AGExpressViewModel by viewModels()
+    private val expressViewModel: AGExpressViewModel by viewModels()
 
 
     override fun getEdgeToEdgeFlexView(): View? {
@@ -34,7 +34,7 @@ class ExpressActivity : ExpressBaseActivity() {
     }
 
     fun getViewModel(): AGExpressViewModel {
-        return viewModel
+        return expressViewModel
     }
 
     fun setAdapter(f: ExpressAdapter) {
@@ -74,7 +74,7 @@ class ExpressActivity : ExpressBaseActivity() {
                         this,
                         goodsOrder.tracking_number
                     )
-                    p_2.j(StringRes.copied_successfully)
+                    ToastUtils.show(StringRes.copied_successfully)
                 })
             getViewBinding().infoText.setText(resources.getString(StringRes.order_number_prefix) + goodsOrder.out_trade_no)
             getViewBinding().secondaryButton.setOnClickListener(
@@ -83,7 +83,7 @@ class ExpressActivity : ExpressBaseActivity() {
                         this,
                         goodsOrder.out_trade_no
                     )
-                    p_2.j(StringRes.copied_successfully)
+                    ToastUtils.show(StringRes.copied_successfully)
                 })
             getViewBinding().footerText.setText(resources.getString(StringRes.receipt_address_prefix) + goodsOrder.receipt_address)
             this.showLoading()
@@ -94,10 +94,10 @@ class ExpressActivity : ExpressBaseActivity() {
                     if (express.returnCode == 500) {
                         if (goodsOrder.status == 1) {
                             getViewBinding().titleText.setText(express.message)
-                            p_2.k(express.message)
+                            ToastUtils.show(express.message)
                         } else {
                             getViewBinding().titleText.setText(getString(StringRes.no_express_info))
-                            p_2.j(StringRes.no_express_info)
+                            ToastUtils.show(StringRes.no_express_info)
                         }
                         return@getExpress
                     }
@@ -107,7 +107,7 @@ class ExpressActivity : ExpressBaseActivity() {
                 },
                 { str2 ->
                     dismissLoading()
-                    p_2.k(str2)
+                    ToastUtils.show(str2)
                     Unit
 
                 })

@@ -115,8 +115,8 @@ class WithdrawHistoryActivity : WithdrawHistoryBaseActivity() {
                     fontWeight = FontWeight.Bold
                 )
                 Spacer(modifier = Modifier.width(8.dp))
-                val statusText = WithdrawStatusUtils.getStatusText(history.status)
-                val statusColor = WithdrawStatusUtils.getStatusColor(history.status)
+                val statusText = WithdrawStatusUtils.getWithdrawStatusResId(history.status)
+                val statusColor = WithdrawStatusUtils.getWithdrawStatusColor(history.status)
                 Text(
                     text = stringResource(statusText),
                     color = statusColor,

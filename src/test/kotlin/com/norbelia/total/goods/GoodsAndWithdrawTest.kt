@@ -1,0 +1,193 @@
+package com.norbelia.total.goods
+
+import android.app.Application
+import android.os.Looper
+import androidx.appcompat.app.AppCompatActivity
+import androidx.paging.PagingSource
+import androidx.test.core.app.ApplicationProvider
+import app.feedback.paging.WithdrawPageSource
+import com.norbelia.total.bean.GoodsOrder
+import com.norbelia.total.bean.Receipt
+import com.norbelia.total.bean.TokenManager
+import com.norbelia.total.net.di.NetModule
+import com.norbelia.total.net.module.AGNetModule
+import com.norbelia.total.repository.AGBottomRepository
+import com.norbelia.total.repository.AGExpressRepository
+import com.norbelia.total.repository.AGGoodsRepository
+import com.norbelia.total.repository.AGIntegralRepository
+import com.norbelia.total.repository.AGReceiptRepository
+import com.norbelia.total.repository.AGWithdrawRepository
+import com.norbelia.total.repository.AGUserRepository
+import com.norbelia.total.utils.AppInfoUtils
+import com.norbelia.total.utils.AppSettings
+import com.norbelia.total.viewmodel.AGExpressViewModel
+import com.norbelia.total.viewmodel.AGGoodsViewModel
+import com.norbelia.total.viewmodel.AGIntegralViewModel
+import com.norbelia.total.viewmodel.AGReceiptViewModel
+import com.norbelia.total.viewmodel.AGWithdrawViewModel
+import com.tencent.mmkv.MMKV
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import res.AppContextHolder
+import res.PrivacyHelper
+import retrofit2.Retrofit
+import server.StandInServer
+
+/** Points, gift orders, addresses, express and withdraw through the app's view models and the server stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class GoodsAndWithdrawTest {
+    private lateinit var server: StandInServer
+    private lateinit var app: Application
+    private lateinit var retrofit: Retrofit
+
+    @Before
+    fun setUp() {
+        server = StandInServer.start(0)
+        System.setProperty("norbelia.server.url", server.baseUrl())
+        app = ApplicationProvider.getApplicationContext()
+        AppContextHolder.init(app)
+        MMKV.initialize(app)
+        PrivacyHelper.onPrivacyAgreed(app)
+        retrofit = AGNetModule.provideDefaultRetrofit(AGNetModule.provideBaseUrlApi())
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+        System.clearProperty("norbelia.server.url")
+    }
+
+    private val points by lazy { AGIntegralViewModel(AGIntegralRepository(NetModule.provideAGIntegralApi(retrofit))) }
+    private val goods by lazy { AGGoodsViewModel(AGGoodsRepository(NetModule.provideAGGoodsApi(retrofit))) }
+    private val receipts by lazy { AGReceiptViewModel(AGReceiptRepository(NetModule.provideAGReceiptApi(retrofit))) }
+
+    private fun login(phone: String) = runBlocking {
+        val bottom = AGBottomRepository(NetModule.provideAGBottomApi(retrofit))
+        bottom.getSms(phone, app.packageName, AppInfoUtils.getDeviceUniqueId(app), "86")
+        val answer = bottom.login(phone, server.lastSmsCode(phone), "86")
+        TokenManager.token = answer.data.token
+        AppSettings.saveUserInfo(AGUserRepository(NetModule.provideAGUserApi(retrofit)).userInfo().data)
+    }
+
+    /** Runs the main looper (the view models answer there) until [result] has a value. */
+    private fun <T> await(result: () -> T?): T {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            result()?.let { return it }
+            check(System.currentTimeMillis() < end) { "no answer in 10 s" }
+            Thread.sleep(10)
+        }
+    }
+
+    /** Calls a view-model method that answers through (onSuccess, onError) and returns "ok"/the value or "error: msg". */
+    private fun <T> call(block: (onSuccess: (T) -> Unit, onError: (String) -> Unit) -> Unit): Any {
+        var answer: Any? = null
+        block({ answer = if (it == null || it == Unit) "ok" else it }, { answer = "error: $it" })
+        return await { answer }
+    }
+
+    private fun balance() = (call<Any> { ok, err -> points.integralRank({ ok(it.total_fraction) }, err) }) as Long
+
+    private fun orders(status: Int) = call<List<GoodsOrder>> { ok, err ->
+        goods.getAllOrder(mapOf("search" to mapOf("query_status" to status), "page" to 1), ok, err)
+    } as List<*>
+
+    /** Commits an order for [count] of the first sub-goods of gift 1 to [receipt], as GoodsDetailActivity does. */
+    private fun order(count: Int, receipt: Receipt): Any {
+        val detail = call<Any> { ok, err -> goods.queryGoodsDetail(1, ok, err) } as com.norbelia.total.bean.GoodsList
+        val sub = detail.sub.first()
+        val total = (sub.price * count).toLong()
+        return call<Unit> { ok, err ->
+            goods.commitOrder(
+                detail.main.name, sub.name, 1, total, total, count, "GO-${System.nanoTime()}", "2026-12-11 10:00:00", "",
+                detail.main.id, receipt.name, receipt.phone, receipt.province_city_district, receipt.address, sub.id,
+                { ok(Unit) }, err
+            )
+        }
+    }
+
+    @Test
+    fun pointsAddedShowAsTheBalanceAndInTheHistory() {
+        login("13900000001")
+        assertEquals("ok", call<Unit> { ok, err -> points.integralAdd(1200, "daily sign-in", { ok(Unit) }, err) })
+        assertEquals("ok", call<Unit> { ok, err -> points.integralAdd(300, "watched a video", { ok(Unit) }, err) })
+        assertEquals(1500L, balance())
+        val history = call<Any> { ok, err -> points.getIntegralHistoryList(1, 15, ok, err) } as List<*>
+        assertEquals(
+            listOf("watched a video" to 300L, "daily sign-in" to 1200L),
+            history.map { (it as com.norbelia.total.bean.IntegralHistory).let { h -> h.subject to h.fraction } }
+        )
+    }
+
+    @Test
+    fun anAddedAddressBecomesTheDefaultAndAnOrderSpendsPointsThenMovesThroughItsStatuses() {
+        login("13900000002")
+        call<Unit> { ok, err -> points.integralAdd(100_000, "task reward", { ok(Unit) }, err) }
+        val first = call<Receipt> { ok, err -> receipts.receiptAddUpdate("Li Lei", "13900000002", "1 Zhongguancun St", 1, "Beijing Haidian", -1L, ok, err) } as Receipt
+        val second = call<Receipt> { ok, err -> receipts.receiptAddUpdate("Han Meimei", "13900000003", "2 Nanjing Rd", 1, "Shanghai Huangpu", -1L, ok, err) } as Receipt
+        val default = call<Receipt> { ok, err -> receipts.receiptGetDefault(ok, err) } as Receipt
+        assertEquals(second.id, default.id)
+        assertTrue(first.id != second.id)
+
+        val before = balance()
+        assertEquals("ok", order(1, default))
+        val pending = orders(1).map { it as GoodsOrder }
+        assertEquals(listOf("Han Meimei" to "Shanghai Huangpu"), pending.map { it.receipt_name to it.receipt_area })
+        assertEquals(before - pending[0].deal_integral, balance())
+
+        // shipped by the seller: express tracking answers, then confirming receipt completes the order
+        val tracking = server.shipOrder(pending[0].id)
+        val shipped = orders(2).single() as GoodsOrder
+        assertEquals(tracking, shipped.tracking_number)
+        val express = AGExpressViewModel(AGExpressRepository(NetModule.provideAGExpressApi(retrofit)))
+        val trace = call<Any> { ok, err -> express.getExpress(shipped.courier_company_code, shipped.tracking_number, ok, err) }
+        assertTrue(trace.toString(), trace is com.norbelia.total.bean.Express && trace.data.isNotEmpty())
+        assertEquals("ok", call<Unit> { ok, err -> goods.confirmOrder(shipped.id, { ok(Unit) }, err) })
+        assertEquals(listOf(shipped.id), orders(3).map { (it as GoodsOrder).id })
+        assertEquals(emptyList<Any>(), orders(2))
+    }
+
+    @Test
+    fun anOrderCostingMorePointsThanHeldIsRefused() {
+        login("13900000004")
+        call<Unit> { ok, err -> points.integralAdd(10, "welcome", { ok(Unit) }, err) }
+        val receipt = call<Receipt> { ok, err -> receipts.receiptAddUpdate("Li Lei", "13900000004", "1 Main St", 1, "Beijing", -1L, ok, err) } as Receipt
+        val answer = order(3, receipt)
+        assertTrue(answer.toString(), answer.toString().startsWith("error: not enough points"))
+        assertEquals(emptyList<Any>(), orders(0))
+        assertEquals(10L, balance())
+    }
+
+    @Test
+    fun bindingAnAlipayAccountThenApplyingRecordsAPendingRequest() {
+        login("13900000005")
+        call<Unit> { ok, err -> points.integralAdd(5000, "task reward", { ok(Unit) }, err) }
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val repository = AGWithdrawRepository(NetModule.provideAGWithdrawApi(retrofit))
+        val viewModel = AGWithdrawViewModel(AGIntegralRepository(NetModule.provideAGIntegralApi(retrofit)), repository)
+        viewModel.refresh(activity)
+        val check = await { viewModel.withDrawCheck.value }
+        assertEquals(null, check.accounts)
+        assertEquals(5000L, viewModel.mIntegralTotal.value)
+
+        var bound = false
+        viewModel.bindAccount(activity, "lilei@example.com", "Li Lei", check.methods[0].id) { bound = true }
+        await { bound.takeIf { it } }
+        assertEquals("lilei@example.com", await { viewModel.withDrawCheck.value?.accounts }.account)
+
+        var applied = false
+        viewModel.withdraw(activity, 2f) { applied = true }
+        await { applied.takeIf { it } }
+        val page = runBlocking { WithdrawPageSource(repository).load(PagingSource.LoadParams.Refresh(null, 20, false)) }
+        assertEquals(listOf(2f to "PENDING"), (page as PagingSource.LoadResult.Page).data.map { it.amount to it.status })
+    }
+}

@@ -21,6 +21,8 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import com.norbelia.total.R
 import com.norbelia.total.activity.base.BaseActivity
+import com.norbelia.total.bean.AGV2UserInfo
+import com.norbelia.total.bean.LoginFailedStatus
 import com.norbelia.total.bean.WithDrawAccount
 import com.norbelia.total.bean.WithDrawMethod
 import com.norbelia.total.utils.AppSettings
@@ -108,8 +110,8 @@ private fun WithDrawMain(
 fun WithDrawScreen(
     activity: BaseActivity,
     viewModel: AGWithdrawViewModel,
-    onLoginSuccess: (Any?) -> Unit,
-    onLoginFailure: (Any?) -> Unit,
+    onLoginSuccess: (AGV2UserInfo) -> Unit,
+    onLoginFailure: (LoginFailedStatus) -> Unit,
 ) {
     val value = viewModel.withDrawCheck.value
     val intTotal = viewModel.mIntegralTotal
@@ -155,7 +157,7 @@ fun WithDrawScreen(
             } else if (viewModel.checkNeedLogin()) {
                 item {
                     WithDrawLoginScreen {
-                        LoginManager.login(activity, onLoginSuccess, onLoginFailure)
+                        LoginManager.loginWithCallbacks(activity, onLoginSuccess, onLoginFailure)
                     }
                 }
             } else {

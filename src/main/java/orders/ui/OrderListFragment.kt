@@ -75,10 +75,10 @@ class OrderListFragment : Fragment() {
     }
 
     private fun setupRefresh() {
-        binding.refreshLayout.r()
-        binding.refreshLayout.L(true)
-        binding.refreshLayout.N { loadOrders(false, false) }
-        binding.refreshLayout.O { loadOrders(true, true) }
+        binding.refreshLayout.setEnableRefresh(true)
+        binding.refreshLayout.setEnableLoadMore(true)
+        binding.refreshLayout.setOnLoadMoreListener { loadOrders(false, false) }
+        binding.refreshLayout.setOnRefreshListener { loadOrders(true, true) }
         loadOrders(reset = true, isRefresh = true)
     }
 
@@ -99,10 +99,10 @@ class OrderListFragment : Fragment() {
 
     private fun onOrdersLoaded(isRefresh: Boolean, items: List<GoodsOrder>) {
         if (items.isEmpty()) {
-            if (isRefresh) binding.refreshLayout.B(false)
-            else binding.refreshLayout.x()
+            if (isRefresh) binding.refreshLayout.finishRefresh(false)
+            else binding.refreshLayout.finishLoadMoreWithNoMoreData()
             if (orders.isEmpty()) {
-                binding.emptyState.K(android.R.anim.slide_in_left, OvershootInterpolator())
+                binding.emptyState.show(android.R.anim.slide_in_left, OvershootInterpolator())
             } else {
                 ToastUtils.showMessageRes(StringRes.noMoreData)
             }
@@ -113,12 +113,12 @@ class OrderListFragment : Fragment() {
         page++
         adapter.setData(orders)
         binding.emptyState.visibility = View.GONE
-        if (isRefresh) binding.refreshLayout.y() else binding.refreshLayout.t()
+        if (isRefresh) binding.refreshLayout.finishRefresh() else binding.refreshLayout.finishLoadMore()
     }
 
     private fun onOrdersError(isRefresh: Boolean, msg: String) {
-        if (isRefresh) binding.refreshLayout.B(false)
-        else binding.refreshLayout.x()
+        if (isRefresh) binding.refreshLayout.finishRefresh(false)
+        else binding.refreshLayout.finishLoadMoreWithNoMoreData()
         ToastUtils.showMessage(msg)
     }
 
@@ -153,8 +153,8 @@ class OrderListFragment : Fragment() {
         return binding.root
     }
 
-    override fun onStart() {
-        super.onStart()
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
         initViews()
     }
 

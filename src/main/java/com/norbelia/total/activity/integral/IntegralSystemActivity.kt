@@ -41,8 +41,8 @@ class IntegralSystemActivity : BaseActivity() {
         onFailure = ::showReceiptLoginFailed
     )
 
-    override val actionBarAndStatusBar: ActionBarAndStatusBar
-        get() = ActionBarAndStatusBar.NoActionBar
+    override fun getActionBarAndStatusBar(): ActionBarAndStatusBar =
+        ActionBarAndStatusBar.NoActionBar
 
     override fun getEdgeToEdgeFlexView(): View = binding.scrollView
 
@@ -61,35 +61,35 @@ class IntegralSystemActivity : BaseActivity() {
     private fun initViews() {
 
         if (ChannelUtils.isAiEnabled()) {
-            binding.cvAiGift.visibility = View.GONE
-            binding.cvAiShippingAddress.visibility = View.GONE
-            binding.cvAiOrderList.visibility = View.GONE
+            binding.cardTwo.visibility = View.GONE
+            binding.cardThree.visibility = View.GONE
+            binding.cardFive.visibility = View.GONE
         }
 
         binding.contentLayout.setOnClickListener { onBackClick(it) }
-        binding.cvAiGift.setOnClickListener { openGiftExchangeWithLogin(it) }
+        binding.cardTwo.setOnClickListener { openGiftExchangeWithLogin(it) }
         binding.cardFour.setOnClickListener { openIntegralDetail(it) }
         binding.cardSeven.setOnClickListener { openIntegral(it) }
-        binding.cvAiShippingAddress.setOnClickListener { openReceiptListWithLogin(it) }
-        binding.cvAiOrderList.setOnClickListener { openOrderListWithLogin(it) }
+        binding.cardThree.setOnClickListener { openReceiptListWithLogin(it) }
+        binding.cardFive.setOnClickListener { openOrderListWithLogin(it) }
         binding.cardOne.setOnClickListener { openVipExchangeWithLogin(it) }
         binding.cardSix.setOnClickListener { openLinkedService(it) }
     }
 
     private fun openGiftExchangeWithLogin(view: View) {
-        LoginManager.requireLogin(this, giftLoginCallback::onSuccess, giftLoginCallback::onFailure)
+        LoginManager.loginWithCallbacks(this, giftLoginCallback::onSuccess, giftLoginCallback::onFailure)
     }
 
     private fun openReceiptListWithLogin(view: View) {
-        LoginManager.requireLogin(this, receiptLoginCallback::onSuccess, receiptLoginCallback::onFailure)
+        LoginManager.loginWithCallbacks(this, receiptLoginCallback::onSuccess, receiptLoginCallback::onFailure)
     }
 
     private fun openOrderListWithLogin(view: View) {
-        LoginManager.requireLogin(this, orderLoginCallback::onSuccess, orderLoginCallback::onFailure)
+        LoginManager.loginWithCallbacks(this, orderLoginCallback::onSuccess, orderLoginCallback::onFailure)
     }
 
     private fun openVipExchangeWithLogin(view: View) {
-        LoginManager.requireLogin(this, vipLoginCallback::onSuccess, vipLoginCallback::onFailure)
+        LoginManager.loginWithCallbacks(this, vipLoginCallback::onSuccess, vipLoginCallback::onFailure)
     }
 
     private fun openLinkedService(view: View) {

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentPagerAdapter
 import com.norbelia.total.utils.ToolbarHelper
-import orderlist.OrderFragmentFactory
+import orders.ui.OrderListFragment
 import pager.OrderPagerAdapter
 import res.StringRes
 import app.binding.MainBinding
@@ -30,7 +30,7 @@ class AGOrderListActivity : OrderBaseActivity() {
     }
 
     private fun setupTabs() {
-        ToolbarHelper.setupToolbar(this, StringRes.order_list_title, binding.agToolbar)
+        ToolbarHelper.setupToolbar(this, StringRes.order_list_title, binding.toolbar)
 
         titles = arrayOf(
             resources.getString(StringRes.order_status_all),
@@ -42,7 +42,7 @@ class AGOrderListActivity : OrderBaseActivity() {
         // One tab and one fragment per title, the fragment chosen by the tab index
         titles.forEachIndexed { index, s ->
             binding.tabLayout.addTab(binding.tabLayout.newTab().setText(s))
-            val fragment = OrderFragmentFactory.create(index)
+            val fragment = OrderListFragment.newInstance(index)
             fragments.add(fragment)
         }
         binding.viewPager.adapter = (

@@ -88,7 +88,6 @@ class OrderDetailActivity : OrderDetailBaseActivity() {
             intent.putExtra("data", goods)
             startActivity(intent)
         }
-        ToastUtils.showMessage(getString(StringRes.goods_not_found))
     }
 
     private fun onGoodsError(activity: OrderDetailActivity, error: String) {
@@ -124,7 +123,7 @@ class OrderDetailActivity : OrderDetailBaseActivity() {
 
     private fun bindOrder() {
         val data = intent.getSerializableExtra("data")
-        data?.let {
+        if (!::mGoodsOrder.isInitialized) data?.let {
             mGoodsOrder = data as GoodsOrder
         }
 
@@ -141,7 +140,7 @@ class OrderDetailActivity : OrderDetailBaseActivity() {
             else -> StringRes.order_status_completed
         }
 
-        ToolbarHelper.setupToolbar(this, title, binding.agToolbar)
+        ToolbarHelper.setupToolbar(this, title, binding.toolbar)
 
         binding.valueThree.text = mGoodsOrder.receipt_name + "," +
             mGoodsOrder.receipt_phone + "," +
@@ -224,12 +223,12 @@ class OrderDetailActivity : OrderDetailBaseActivity() {
     }
 
     private fun onCopyOutTradeNo(activity: OrderDetailActivity, it: View?) {
-        ClipboardHelper.copy(this, mGoodsOrder.out_trade_no)
+        ClipboardHelper.copyToClipboard(this, mGoodsOrder.out_trade_no)
         ToastUtils.showMessageRes(StringRes.copied)
     }
 
     private fun onCopyTrackingNumber(activity: OrderDetailActivity, it: View?) {
-        ClipboardHelper.copy(this, mGoodsOrder.tracking_number)
+        ClipboardHelper.copyToClipboard(this, mGoodsOrder.tracking_number)
         ToastUtils.showMessageRes(StringRes.copied)
     }
 

@@ -177,7 +177,7 @@ class GoodsAndWithdrawTest {
         viewModel.refresh(activity)
         val check = await { viewModel.withDrawCheck.value }
         assertEquals(null, check.accounts)
-        assertEquals(5000L, viewModel.mIntegralTotal.value)
+        assertEquals(5000L, await { viewModel.mIntegralTotal.value.takeIf { it > 0 } })
 
         var bound = false
         viewModel.bindAccount(activity, "lilei@example.com", "Li Lei", check.methods[0].id) { bound = true }

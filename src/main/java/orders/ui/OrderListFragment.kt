@@ -75,7 +75,7 @@ class OrderListFragment : Fragment() {
     }
 
     private fun setupRefresh() {
-        binding.refreshLayout.setEnableRefresh(true)
+        binding.refreshLayout.autoRefresh()
         binding.refreshLayout.setEnableLoadMore(true)
         binding.refreshLayout.setOnLoadMoreListener { loadOrders(false, false) }
         binding.refreshLayout.setOnRefreshListener { loadOrders(true, true) }

@@ -11,17 +11,18 @@ import com.norbelia.total.bean.LoginFailedStatus
 import com.norbelia.total.utils.LoginManager
 import com.norbelia.total.utils.ToolbarHelper
 import com.norbelia.total.viewmodel.AGIntegralViewModel
-import databinding.RefreshListBinding
+import app.binding.RefreshListBinding3
+import androidx.recyclerview.widget.LinearLayoutManager
 import res.StringRes
 import toast.ToastUtils
-import vj.f_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 /**
  * 积分记录页面
  */
 class IntegralDetailActivity : IntegralDetailBaseActivity() {
 
-    private lateinit var binding: RefreshListBinding
+    private lateinit var binding: RefreshListBinding3
 
     val viewModel: AGIntegralViewModel by viewModels()
     private val items = ArrayList<IntegralHistory>()
@@ -31,22 +32,22 @@ class IntegralDetailActivity : IntegralDetailBaseActivity() {
         return binding.contentLayout
     }
 
-    private val loginCallback = LoginManager.createLoginCallback(
+    private val loginCallback = LoginManager.createCallback(
         this,
         onSuccess = ::onLoginSuccess,
-        onFailed = { status -> onLoginFailed(status) }
+        onFailure = { status -> onLoginFailed(status) }
     )
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        binding = RefreshListBinding.inflate(layoutInflater)
+        binding = RefreshListBinding3.inflate(layoutInflater)
         setContentView(binding.root)
 
-        val toolbar = binding.includedBar.agToolbar
+        val toolbar = binding.includedBar.toolbar
         ToolbarHelper.setupToolbar(this, StringRes.integralDetailTitle, toolbar)
 
-        LoginManager.checkLogin(this, loginCallback::onSuccess, loginCallback::onFailure)
+        LoginManager.loginWithCallbacks(this, loginCallback::onSuccess, loginCallback::onFailure)
     }
 
     private fun onLoginSuccess(v2: AGV2UserInfo) {
@@ -80,18 +81,18 @@ class IntegralDetailActivity : IntegralDetailBaseActivity() {
     }
 
     private fun initRefresh() {
-        binding.refreshLayout.r()
-        binding.refreshLayout.L(true)
-        binding.refreshLayout.N { onLoadMore(it) }
-        binding.refreshLayout.O { onRefresh(it) }
+        binding.refreshLayout.autoRefresh()
+        binding.refreshLayout.setEnableLoadMore(true)
+        binding.refreshLayout.setOnLoadMoreListener { onLoadMore(it) }
+        binding.refreshLayout.setOnRefreshListener { onRefresh(it) }
         loadHistory(reset = true, isRefresh = true)
     }
 
-    private fun onLoadMore(it: f_2) {
+    private fun onLoadMore(it: RefreshLayout) {
         loadHistory(reset = false, isRefresh = false)
     }
 
-    private fun onRefresh(it: f_2) {
+    private fun onRefresh(it: RefreshLayout) {
         loadHistory(reset = true, isRefresh = true)
     }
 
@@ -110,13 +111,13 @@ class IntegralDetailActivity : IntegralDetailBaseActivity() {
                 dismissLoading()
                 if (dataw.isEmpty()) {
                     if (isRefresh) {
-                        binding.refreshLayout.B(false)
+                        binding.refreshLayout.finishRefresh(false)
                     } else {
-                        binding.refreshLayout.x()
+                        binding.refreshLayout.finishLoadMoreWithNoMoreData()
                     }
 
                     if (items.isEmpty()) {
-                        binding.emptyState.K(android.R.anim.slide_in_left, OvershootInterpolator())
+                        binding.emptyState.show(android.R.anim.slide_in_left, OvershootInterpolator())
                     } else {
                         ToastUtils.showRes(StringRes.noMoreData)
                     }
@@ -127,9 +128,9 @@ class IntegralDetailActivity : IntegralDetailBaseActivity() {
                     adapter.setData(items)
                     binding.emptyState.visibility = View.GONE
                     if (isRefresh){
-                        binding.refreshLayout.y()
+                        binding.refreshLayout.finishRefresh()
                     }else{
-                        binding.refreshLayout.t()
+                        binding.refreshLayout.finishLoadMore()
                     }
                 }
             },
@@ -137,9 +138,9 @@ class IntegralDetailActivity : IntegralDetailBaseActivity() {
                 dismissLoading()
 
                 if (isRefresh) {
-                    binding.refreshLayout.B(false)
+                    binding.refreshLayout.finishRefresh(false)
                 } else {
-                    binding.refreshLayout.x()
+                    binding.refreshLayout.finishLoadMoreWithNoMoreData()
                 }
 
                 ToastUtils.showText(msg)

@@ -22,7 +22,7 @@ import res.IdRes
 import res.MenuRes
 import res.StringRes
 import toast.ToastUtils
-import vj.f_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 class GiftExchangeActivity : GiftExchangeBaseActivity() {
 
@@ -33,7 +33,7 @@ class GiftExchangeActivity : GiftExchangeBaseActivity() {
     private val goods: ArrayList<Goods> = ArrayList()
     private var page = 1
 
-    private val loginCallback: LoginCallback = LoginManager.createLoginCallback(
+    private val loginCallback: LoginCallback = LoginManager.createCallback(
         this,
         ::openGiftSuggest,
         ::onLoginFailed
@@ -44,14 +44,14 @@ class GiftExchangeActivity : GiftExchangeBaseActivity() {
     }
 
     override fun getEdgeToEdgeFlexView(): View {
-        return binding.llAEG
+        return binding.contentLayout
     }
 
     override fun onCreate(bundle: Bundle?) {
         super.onCreate(bundle)
         binding = RefreshListBinding.inflate(layoutInflater)
         setContentView(binding.getRoot())
-        ToolbarHelper.setup(this, StringRes.gift_exchange, binding.tbAID)
+        ToolbarHelper.setup(this, StringRes.gift_exchange, binding.toolbar)
         this.setupViews()
     }
 
@@ -83,10 +83,10 @@ class GiftExchangeActivity : GiftExchangeBaseActivity() {
 
     // Loading more appends the next page; refreshing starts over from page 1.
     private fun setupRefreshLayout() {
-        binding.refreshLayout.r()
-        binding.refreshLayout.L(true)
-        binding.refreshLayout.N { this.onLoadMore(it) }
-        binding.refreshLayout.O { this.onRefresh(it) }
+        binding.refreshLayout.autoRefresh()
+        binding.refreshLayout.setEnableLoadMore(true)
+        binding.refreshLayout.setOnLoadMoreListener { this.onLoadMore(it) }
+        binding.refreshLayout.setOnRefreshListener { this.onRefresh(it) }
         this.loadGoods(refresh = true, isRefreshing = true)
     }
 
@@ -105,12 +105,12 @@ class GiftExchangeActivity : GiftExchangeBaseActivity() {
         this.dismissLoading()
         if (data.isEmpty()) {
             if (refresh) {
-                binding.refreshLayout.B(false)
+                binding.refreshLayout.finishRefresh(false)
             } else {
-                binding.refreshLayout.x()
+                binding.refreshLayout.finishLoadMoreWithNoMoreData()
             }
             if (this.goods.isEmpty()) {
-                binding.emptyState.playAnimation(android.R.anim.slide_in_left, OvershootInterpolator())
+                binding.emptyState.show(android.R.anim.slide_in_left, OvershootInterpolator())
             } else {
                 ToastUtils.showToastRes(StringRes.no_more_data)
             }
@@ -123,32 +123,32 @@ class GiftExchangeActivity : GiftExchangeBaseActivity() {
         this.adapter.setData(this.goods)
         binding.emptyState.visibility = View.GONE
         if (refresh) {
-            binding.refreshLayout.y()
+            binding.refreshLayout.finishRefresh()
         } else {
-            binding.refreshLayout.t()
+            binding.refreshLayout.finishLoadMore()
         }
     }
 
     private fun onGoodsLoadFailed(refresh: Boolean, it: String) {
         this.dismissLoading()
         if (refresh) {
-            binding.refreshLayout.B(false)
+            binding.refreshLayout.finishRefresh(false)
         } else {
-            binding.refreshLayout.x()
+            binding.refreshLayout.finishLoadMoreWithNoMoreData()
         }
         ToastUtils.showToast(it)
     }
 
-    private fun onLoadMore(it: f_2) {
+    private fun onLoadMore(it: RefreshLayout) {
         this.loadGoods(refresh = false, isRefreshing = false)
     }
 
-    private fun onRefresh(it: f_2) {
+    private fun onRefresh(it: RefreshLayout) {
         this.loadGoods(refresh = true, isRefreshing = true)
     }
 
     private fun onExchangeClick(it: View) {
-        LoginManager.requireLogin(this, this.loginCallback::onSuccess, this.loginCallback::onFailure)
+        LoginManager.loginWithCallbacks(this, this.loginCallback::onSuccess, this.loginCallback::onFailure)
     }
 
     private fun openGoodsDetail(goods: Goods) {

@@ -7,7 +7,7 @@ import com.norbelia.total.bean.CurrencyName
 
 internal class DropdownItemContent(
     private val currencyName: CurrencyName
-) : @Composable RowScope.() -> Unit {
+) : @Composable (RowScope) -> Unit {
     @Composable
     override fun invoke(p1: RowScope) {
         Text(this.currencyName.name)

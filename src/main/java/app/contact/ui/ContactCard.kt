@@ -14,6 +14,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -70,7 +72,7 @@ class ContactCard(
                     "&channel=" + URLEncoder.encode(channel, "UTF-8") +
                     "&userId=" + URLEncoder.encode(userId, "UTF-8")
 
-        WebPageUtils.openUrl(context, userUrl)
+        WebPageUtils.openFullH5Page(context, userUrl)
     }
 
     @Composable
@@ -85,7 +87,7 @@ class ContactCard(
                         context = context
                     )
                 },
-            horizontalArrangement = Arrangement.b(),
+            horizontalArrangement = Arrangement.Start,
             verticalAlignment = Alignment.CenterVertically
         ) {
             // 圆形浅色底的客服图标
@@ -107,11 +109,11 @@ class ContactCard(
                 text = stringResource(StringRes.online_service),
                 color = themeColor,
                 fontSize = 16.sp,
-                fontWeight = FontWeight.Companion.c()
+                fontWeight = FontWeight.Medium
             )
             Spacer(modifier = Modifier.weight(1f))
             Icon(
-                imageVector = n1.b_2.a(m1.a_2.a),
+                imageVector = Icons.AutoMirrored.Filled.KeyboardArrowRight,
                 contentDescription = stringResource(StringRes.online_service),
                 modifier = Modifier.size(20.dp),
                 tint = themeColor

@@ -36,8 +36,8 @@ class ContactScreenBody(
         errorMessage.value = null
         viewModel.getQQAndWechat(
             channelId,
-            success = { wechat.value = it; isLoading.value = false },
-            error = { errorMessage.value = it; isLoading.value = false }
+            onSuccess = { wechat.value = it; isLoading.value = false },
+            onError = { errorMessage.value = it; isLoading.value = false }
         )
     }
 
@@ -48,7 +48,7 @@ class ContactScreenBody(
             modifier = Modifier
                 .fillMaxSize()
                 .padding(paddingValues)
-                .background(MaterialTheme.colorScheme.H())
+                .background(MaterialTheme.colorScheme.background)
         ) {
             if (isLoading.value) {
                 LoadingView()

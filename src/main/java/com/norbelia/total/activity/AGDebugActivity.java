@@ -15,6 +15,6 @@ public final class AGDebugActivity extends AGDebugActivityBase {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		c.d_2.b(this, null, ValidationUtils.instance.getContent(), 1, null);
+		androidx.activity.compose.ComponentActivityKt.setContent(this, null, ValidationUtils.INSTANCE.getContent());
 	}
 }

@@ -5,7 +5,7 @@ import android.view.View
 import com.norbelia.total.bean.ActionBarAndStatusBar
 import com.norbelia.total.utils.LogUtils
 import com.norbelia.total.activity.base.BindingActivity
-import com.norbelia.total.databinding.ActivityAgimagePreviewBinding
+import app.binding.PhotoViewBinding as ActivityAgimagePreviewBinding
 import com.bumptech.glide.Glide
 import resource.Drawables
 
@@ -13,7 +13,7 @@ class AGImagePreviewActivity :
     BindingActivity<ActivityAgimagePreviewBinding>(ActivityAgimagePreviewBinding::inflate) {
 
     private val TAG = "AGImagePreviewActivity"
-    override val actionBarAndStatusBar: ActionBarAndStatusBar = ActionBarAndStatusBar.FullScreen
+    override fun getActionBarAndStatusBar(): ActionBarAndStatusBar = ActionBarAndStatusBar.FullScreen
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
@@ -36,8 +36,8 @@ class AGImagePreviewActivity :
 
         Glide.with(this)
             .load(it)
-            .T(Drawables.ag_ic_ame)
-            .h(Drawables.ag_ic_ame)
+            .placeholder(Drawables.ag_ic_ame)
+            .error(Drawables.ag_ic_ame)
             .into(binding.photoView)
     }
 

@@ -2,7 +2,7 @@ package com.norbelia.total.activity
 
 import com.norbelia.total.activity.base.BindingActivity
 import com.norbelia.total.bean.ActionBarAndStatusBar
-import databinding.ActivityFullBinding
+import app.binding.LinearLayoutBinding as ActivityFullBinding
 
 /**
  * 全屏的 Activity

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import com.norbelia.total.activity.base.BindingActivity
 import com.norbelia.total.utils.ToolbarHelper
-import databinding.ActivityShowTextBinding
+import app.binding.IncludedBarListBinding as ActivityShowTextBinding
 
 class ShowTextActivity : BindingActivity<ActivityShowTextBinding>(
     inflater = ActivityShowTextBinding::inflate,
@@ -15,7 +15,7 @@ class ShowTextActivity : BindingActivity<ActivityShowTextBinding>(
         val text = intent.getStringExtra("text")
 
         val subText = intent.getStringExtra("sub_text") ?: ""
-        val toolbar = binding.includedBar.agToolbar
+        val toolbar = binding.includedBar.toolbar
         ToolbarHelper.setupToolbar(
             activity = this,
             subTitle = subText,

@@ -50,9 +50,8 @@ fun ContactScreen(
     }
     AGThemeCompose {
         Scaffold(
-            topBar = ContactTopBar(onNavigationClick = onFinish, onActionClick = onFeedbackClick),
-            content = ContactScreenBody(viewModel, channelId, isLoading, errorMessage, wechat),
-        )
+            topBar = { ContactTopBar(onNavigationClick = onFinish, onActionClick = onFeedbackClick)() },
+        ) { padding -> ContactScreenBody(viewModel, channelId, isLoading, errorMessage, wechat)(padding) }
     }
 }
 
@@ -82,8 +81,7 @@ internal fun ErrorView(message: String, onRetry: () -> Unit) {
 
 @Composable
 internal fun ContactContent(wechat: QQWechat) {
-    Card(
-        modifier = Modifier.fillMaxWidth().padding(16.dp),
-        content = ContactCard(wechat, LocalContext.current, MaterialTheme.colorScheme.primary),
-    )
+    val context = LocalContext.current
+    val themeColor = MaterialTheme.colorScheme.primary
+    Card(modifier = Modifier.fillMaxWidth().padding(16.dp)) { ContactCard(wechat, context, themeColor)(this) }
 }

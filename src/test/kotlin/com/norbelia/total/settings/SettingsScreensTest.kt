@@ -1,0 +1,124 @@
+package com.norbelia.total.settings
+
+import android.app.Application
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.test.core.app.ApplicationProvider
+import app.contact.ui.ContactScreen
+import com.norbelia.total.activity.WebViewFullActivity
+import com.norbelia.total.net.di.NetModule
+import com.norbelia.total.net.module.AGNetModule
+import com.norbelia.total.repository.AGContactRepository
+import com.norbelia.total.repository.AGCurrencyRepository
+import com.norbelia.total.viewmodel.AGContactViewModel
+import com.norbelia.total.viewmodel.AGCurrencyViewModel
+import com.tencent.mmkv.MMKV
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import res.AppContextHolder
+import res.PrivacyHelper
+import retrofit2.Retrofit
+import server.StandInServer
+
+/** Settings and information screens (issue 14) against the server stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsScreensTest {
+    private lateinit var server: StandInServer
+    private lateinit var app: Application
+    private lateinit var retrofit: Retrofit
+
+    @Before
+    fun setUp() {
+        server = StandInServer.start(0)
+        System.setProperty("norbelia.server.url", server.baseUrl())
+        app = ApplicationProvider.getApplicationContext()
+        AppContextHolder.init(app)
+        MMKV.initialize(app)
+        PrivacyHelper.onPrivacyAgreed(app)
+        retrofit = AGNetModule.provideDefaultRetrofit(AGNetModule.provideBaseUrlApi())
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+        System.clearProperty("norbelia.server.url")
+    }
+
+    private fun <T> awaitMain(result: () -> T?): T {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            result()?.let { return it }
+            check(System.currentTimeMillis() < end) { "no answer in 10 s" }
+            Thread.sleep(10)
+        }
+    }
+
+    private fun composeRoot(view: View): RootForTest? = when (view) {
+        is RootForTest -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { composeRoot(view.getChildAt(it)) }
+        else -> null
+    }
+
+    private fun nodes(activity: ComponentActivity): List<SemanticsNode> {
+        val out = ArrayList<SemanticsNode>()
+        fun walk(n: SemanticsNode) { out.add(n); n.children.forEach(::walk) }
+        walk(composeRoot(activity.window.decorView)!!.semanticsOwner.rootSemanticsNode)
+        return out
+    }
+
+    private fun texts(activity: ComponentActivity) =
+        nodes(activity).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
+
+    /** Clicks the innermost clickable node holding [text]. */
+    private fun click(activity: ComponentActivity, text: String) {
+        val node = nodes(activity).last { n ->
+            n.config.getOrNull(SemanticsActions.OnClick) != null &&
+                n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text }
+        }
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    @Test
+    fun contactScreenRetriesAfterAServerErrorThenItsCardOpensTheServersChatPage() {
+        val port = server.port()
+        server.stop() // the first request fails
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val viewModel = AGContactViewModel(AGContactRepository(NetModule.provideAGContactApi(retrofit)))
+        activity.setContent { ContactScreen({ activity.finish() }, {}, viewModel, app.packageName) }
+        awaitMain { texts(activity).takeIf { "重试" in it } }
+
+        server = StandInServer.start(port)
+        click(activity, "重试")
+        awaitMain { texts(activity).takeIf { "在线客服" in it } }
+        click(activity, "在线客服")
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(WebViewFullActivity::class.java.name, started.component!!.className)
+        val url = started.getStringExtra("url")!!
+        assertTrue(url, url.startsWith("https://chat.norbelia.example/online?app_name="))
+        assertTrue(url, url.contains("&app_package_name=" + app.packageName))
+    }
+
+    @Test
+    fun currenciesComeFromTheServer() {
+        val viewModel = AGCurrencyViewModel(AGCurrencyRepository(NetModule.provideAGCurrencyApi(retrofit)))
+        val codes = runBlocking { viewModel.mRepository.index() }.data.map { it.code }
+        assertEquals(listOf("CNY", "USD", "EUR", "JPY"), codes)
+    }
+}

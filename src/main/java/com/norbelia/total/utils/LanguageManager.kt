@@ -36,7 +36,7 @@ object LanguageManager {
 
         // 默认设置为不选择
         languages.forEach {
-            it.select = false
+            it.isSelect = false
         }
         // 如果没有选择的语言或者选择的语言是默认语言，那么直接返回所有语言列表
         if (selectedLanguage == null || selectedLanguage.langIsoCode == "default") {
@@ -45,7 +45,7 @@ object LanguageManager {
 
         languages.find { it.langIsoCode == selectedLanguage.langIsoCode }
             ?.apply {
-                select = true
+                isSelect = true
             }
 
 

@@ -21,6 +21,7 @@ import com.norbelia.total.repository.AGCurrencyRepository
 import com.norbelia.total.viewmodel.AGContactViewModel
 import com.norbelia.total.viewmodel.AGCurrencyViewModel
 import com.tencent.mmkv.MMKV
+import currency.screen.CurrencyScreen
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -76,19 +77,25 @@ class SettingsScreensTest {
         else -> null
     }
 
-    private fun nodes(activity: ComponentActivity): List<SemanticsNode> {
+    private fun nodes(activity: ComponentActivity) = nodes(activity.window.decorView)
+
+    private fun nodes(view: View): List<SemanticsNode> {
         val out = ArrayList<SemanticsNode>()
         fun walk(n: SemanticsNode) { out.add(n); n.children.forEach(::walk) }
-        walk(composeRoot(activity.window.decorView)!!.semanticsOwner.rootSemanticsNode)
+        walk(composeRoot(view)!!.semanticsOwner.rootSemanticsNode)
         return out
     }
 
-    private fun texts(activity: ComponentActivity) =
-        nodes(activity).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
+    private fun texts(activity: ComponentActivity) = texts(activity.window.decorView)
+
+    private fun texts(view: View) =
+        nodes(view).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
 
     /** Clicks the innermost clickable node holding [text]. */
-    private fun click(activity: ComponentActivity, text: String) {
-        val node = nodes(activity).last { n ->
+    private fun click(activity: ComponentActivity, text: String) = click(activity.window.decorView, text)
+
+    private fun click(view: View, text: String) {
+        val node = nodes(view).last { n ->
             n.config.getOrNull(SemanticsActions.OnClick) != null &&
                 n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text }
         }
@@ -116,9 +123,16 @@ class SettingsScreensTest {
     }
 
     @Test
-    fun currenciesComeFromTheServer() {
+    fun currencyScreenGetsTheServersCurrenciesAndClosesWithoutAResultWhenNoneIsChosen() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val viewModel = AGCurrencyViewModel(AGCurrencyRepository(NetModule.provideAGCurrencyApi(retrofit)))
-        val codes = runBlocking { viewModel.mRepository.index() }.data.map { it.code }
-        assertEquals(listOf("CNY", "USD", "EUR", "JPY"), codes)
+        viewModel.data.addAll(runBlocking { viewModel.mRepository.index() }.data) // what getData(activity) does
+        assertEquals(listOf("CNY", "USD", "EUR", "JPY"), viewModel.data.map { it.code })
+        activity.setContent { CurrencyScreen(viewModel, activity) }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(texts(activity).containsAll(listOf("货币", "确定")))
+        click(activity, "确定")
+        assertTrue(activity.isFinishing)
+        assertEquals(android.app.Activity.RESULT_CANCELED, shadowOf(activity).resultCode)
     }
 }

@@ -20,7 +20,9 @@ import com.norbelia.total.repository.AGContactRepository
 import com.norbelia.total.repository.AGCurrencyRepository
 import com.norbelia.total.viewmodel.AGContactViewModel
 import com.norbelia.total.viewmodel.AGCurrencyViewModel
+import com.norbelia.total.utils.LanguageManager
 import com.tencent.mmkv.MMKV
+import localization.LocaleManager
 import currency.screen.CurrencyScreen
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -134,5 +136,17 @@ class SettingsScreensTest {
         click(activity, "确定")
         assertTrue(activity.isFinishing)
         assertEquals(android.app.Activity.RESULT_CANCELED, shadowOf(activity).resultCode)
+    }
+
+    @Test
+    fun aChosenLanguageChangesTheAppLocaleAndIsKeptAcrossARestart() {
+        val french = LanguageManager.getLanguages(app).first { it.langIsoCode == "fr" }
+        LanguageManager.switchLanguage(app, french)
+        assertEquals("fr", app.resources.configuration.locales[0].language)
+
+        LocaleManager.applyLocale(app, java.util.Locale.ENGLISH) // a restart starts from the system locale
+        LanguageManager.initLanguage(app)
+        assertEquals("fr", app.resources.configuration.locales[0].language)
+        assertEquals(listOf("fr"), LanguageManager.getLanguages(app).filter { it.isSelect }.map { it.langIsoCode })
     }
 }

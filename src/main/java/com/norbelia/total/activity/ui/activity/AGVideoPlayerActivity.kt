@@ -18,8 +18,8 @@ import ui.AGFull
 class AGVideoPlayerActivity : BaseActivity() {
     private val tag = "AGVideoPlayerActivity"
 
-    override val actionBarAndStatusBar: ActionBarAndStatusBar
-        get() = ActionBarAndStatusBar.FullScreen
+    override fun getActionBarAndStatusBar(): ActionBarAndStatusBar
+        = ActionBarAndStatusBar.FullScreen
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

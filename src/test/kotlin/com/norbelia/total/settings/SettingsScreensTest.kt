@@ -21,6 +21,9 @@ import com.norbelia.total.repository.AGCurrencyRepository
 import com.norbelia.total.viewmodel.AGContactViewModel
 import com.norbelia.total.viewmodel.AGCurrencyViewModel
 import com.norbelia.total.utils.LanguageManager
+import com.norbelia.total.activity.ShowTextActivity
+import com.norbelia.total.repository.AGMarketRepository
+import com.norbelia.total.viewmodel.AGAppMarketViewModel
 import com.tencent.mmkv.MMKV
 import localization.LocaleManager
 import currency.screen.CurrencyScreen
@@ -148,5 +151,17 @@ class SettingsScreensTest {
         LanguageManager.initLanguage(app)
         assertEquals("fr", app.resources.configuration.locales[0].language)
         assertEquals(listOf("fr"), LanguageManager.getLanguages(app).filter { it.isSelect }.map { it.langIsoCode })
+    }
+
+    @Test
+    fun marketListsTheServersOtherAppsFilteredByASearch() {
+        val host = Robolectric.buildActivity(ShowTextActivity::class.java).setup().get()
+        val viewModel = AGAppMarketViewModel(AGMarketRepository(NetModule.provideMarketApi(retrofit)))
+        viewModel.getDevelopOtherApps(host, "", 1)
+        val all = awaitMain { viewModel.listData.value }.map { it.name }
+        assertEquals(listOf("Norbelia Market", "Scanner", "Recorder"), all) // this app itself is left out
+        viewModel.listData.value = null
+        viewModel.getDevelopOtherApps(host, "sca", 1)
+        assertEquals(listOf("Scanner"), awaitMain { viewModel.listData.value }.map { it.name })
     }
 }

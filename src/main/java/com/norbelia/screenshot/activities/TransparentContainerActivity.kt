@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentFactory
 open class TransparentContainerActivity : FragmentActivity() {
 
 
-    companion object
+    companion object {}
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -47,9 +47,9 @@ open class TransparentContainerActivity : FragmentActivity() {
 
                 is Fragment -> {
                     // 显示Fragment
-                    supportFragmentManager.p()
-                        .c(android.R.id.content, fragment, fragmentName)
-                        .i()
+                    supportFragmentManager.beginTransaction()
+                        .add(android.R.id.content, fragment, fragmentName)
+                        .commit()
                 }
 
             }

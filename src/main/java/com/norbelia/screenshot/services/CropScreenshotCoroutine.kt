@@ -14,8 +14,8 @@ import res.ScreenshotStrings
 import toast.ToastUtils
 
 import util.ImageSaver
-import util.SaveResult
-import util.SavedImage
+import app.history.SaveImageResult as SaveResult
+import app.history.SaveImageResultSuccess as SavedImage
 import util.ScreenshotSettings
 
 /**
@@ -155,7 +155,7 @@ private fun onCropSaved(
     service: ScreenshotAccessibilityService,
     adjustedRect: Rect
 ) {
-    if (result?.isSuccess() == true) {
+    if (result?.isSuccess == true) {
         Log.d("ScreenshotAccessService", "区域截图保存成功")
 
         if (result is SavedImage) {
@@ -166,7 +166,7 @@ private fun onCropSaved(
         ToastUtils.show(service.getString(ScreenshotStrings.region_screenshot_saved))
         ScreenshotSettings.setSavedCount(ScreenshotSettings.getSavedCount() + 1)
     } else {
-        Log.e("ScreenshotAccessService", "区域截图保存失败: ${result?.getMessage()}")
+        Log.e("ScreenshotAccessService", "区域截图保存失败: ${result?.errorMessage}")
         ToastUtils.show(service.getString(ScreenshotStrings.region_screenshot_save_failed))
     }
 }

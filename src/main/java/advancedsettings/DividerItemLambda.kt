@@ -1,42 +1,40 @@
 package advancedsettings
 
-import androidx.compose.material3.k_2
-import androidx.compose.material3.l0_2
-import androidx.compose.material3.m_2
-import androidx.compose.ui.e_2
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.CheckCircle
+import androidx.compose.material.icons.filled.List
+import androidx.compose.material.icons.filled.Settings
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
+import androidx.compose.ui.Alignment
+import res.Strings
 
-import im.q_2
-
-import u1.l_2
-import u1.o_2
-
-import vl.i0_2
-
-import z0.c_2
-
-internal object DividerItemLambda : q_2 {
-    operator fun invoke(`this`: c_2, composer: l_2, version: Int) {
-        // 如果当前状态为跳过指令，则跳过内容执行
-        if (version and 17 != 16 || !composer.u()) {
-            // 如果启用了组合跟踪，则记录相关信息
-            if (o_2.H()) {
-                // lambda-4 对应于 MainActivity.kt 文件的第 352 行匿名函数
-                o_2.P(-1625027310, version, -1, "com.example.screenshot.activities.ComposableSingletons${'$'}MainActivityKt.lambda-4.<anonymous> (MainActivity.kt:352)")
-            }
-            // 创建一个带有修饰符的卡片可组合对象，内容为 elevatedCardLambda
-            m_2.b(androidx.compose.foundation.layout.r_2.g(e_2.a_5, 0.0f, 1, null), null, k_2.a.e(l0_2.a.a(composer, l0_2.b).L(), 0L, 0L, 0L, composer, k_2.b shl 12, 14), null, MainComposables.elevatedCardLambda, composer, 24582, 10)
-            // 如果还在记录，则停止记录
-            if (o_2.H()) {
-                o_2.O()
-            }
-        } else {
-            composer.B()
-        }
-
-    }
-
-    override fun invoke(receiver: Any?, composer: Any?, version: Any?): Any? {
-        invoke(receiver as c_2, composer as l_2, (version as Number).toInt())
-        return i0_2.a
+/** The usage card item: a full-width card in the secondary container colour holding [MainComposables.elevatedCardLambda] (lambda-4). */
+internal object DividerItemLambda {
+    @Composable
+    operator fun invoke(`this`: LazyItemScope) {
+        Card(
+            Modifier.fillMaxWidth(),
+            colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.secondaryContainer),
+            content = MainComposables.elevatedCardLambda
+        )
     }
 }

@@ -53,6 +53,9 @@ import generated.AGDebugActivityInjector;
 import generated.AGOrderListActivityInjector;
 import generated.AGShareGetVipActivityInjector;
 import generated.AGThemeComposeActivityInjector;
+import generated.AdvancedSettingsActivityInjector;
+import generated.MainActivityInjector;
+import generated.ScreenshotHistoryActivityInjector;
 import generated.OrderDetailActivityInjector;
 import generated.VipOpenActivityInjector;
 import generated.YouthModActivityInjector;
@@ -86,7 +89,8 @@ public abstract class AppActivityComponent implements ActivityComponent, Generat
     PersonalInformationEntryPoint, SplashEntryPoint, ExpressInjector,
     GiftExchangeInjector, GoodsDetailInjector, NewGiftSuggestInjector,
     ExchangeVipInjector, IntegralInjector, IntegralDetailInjector,
-    WithDrawInjector, WithdrawHistoryInjector {
+    WithDrawInjector, WithdrawHistoryInjector, MainActivityInjector,
+    ScreenshotHistoryActivityInjector, AdvancedSettingsActivityInjector {
 
   /** Hilt's internal view model factory: the keys of the graph's view models and a builder of their component. */
   public abstract DefaultViewModelFactories.InternalFactoryFactory getInternalFactoryFactory();

@@ -22,6 +22,11 @@ object ScreenshotSettings {
         return File(base, "Screenshots").absolutePath
     }
 
+    /** Sets the folder of the next screenshots; null restores the default. */
+    fun setSaveDirectory(directory: String?) {
+        prefs().edit().putString("save_directory", directory).apply()
+    }
+
     fun getSavedCount(): Int = prefs().getInt("saved_count", 0)
 
     fun setSavedCount(count: Int) {

@@ -4,8 +4,9 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composable
 
-class AdvancedSettingsActivity : BaseActivity() {
+class AdvancedSettingsActivity : AdvancedSettingsActivityBase() {
     companion object {
 
         fun launch(context: Context) {
@@ -19,4 +20,10 @@ class AdvancedSettingsActivity : BaseActivity() {
             AdvancedSettingsActivityScreen()
         }
     }
+}
+
+/** The advanced-settings screen: a back top bar titled advanced_settings_title over [advancedsettings.AdvancedSettingsScreen]. */
+@Composable
+fun AdvancedSettingsActivityScreen() {
+    advancedsettings.ComposableSingletons.ButtonLambda()
 }

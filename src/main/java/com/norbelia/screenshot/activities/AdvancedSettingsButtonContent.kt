@@ -4,7 +4,7 @@ import advancedsettings.MainComposables
 import android.content.Context
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyItemScope
-import androidx.compose.material3.i_2
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
@@ -13,18 +13,18 @@ import androidx.compose.ui.Modifier
  */
 class AdvancedSettingsButtonContent(
     private val context: Context
-) : @Composable LazyItemScope.() -> Unit {
+) : @Composable (LazyItemScope) -> Unit {
 
     @Composable
     override fun invoke(item: LazyItemScope) {
-        i_2.c(
+        OutlinedButton(
             onClick = { openAdvancedSettings(context) },
             modifier = Modifier.fillMaxWidth(),
-            content = MainComposables.getOutlinedButtonLambda()
+            content = MainComposables.outlinedButtonLambda
         )
     }
 
     private fun openAdvancedSettings(context: Context) {
-        AdvancedSettingsActivity.start(context)
+        AdvancedSettingsActivity.launch(context)
     }
 }

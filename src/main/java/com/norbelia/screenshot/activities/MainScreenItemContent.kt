@@ -17,7 +17,7 @@ import androidx.compose.material3.ElevatedCard
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
-import androidx.compose.material3.i_2
+import androidx.compose.material3.FilledTonalButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -26,7 +26,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.fragment.app.FragmentActivity
 import com.norbelia.total.utils.VipDialogUtils
-import o1.s
+import androidx.compose.material.icons.filled.List
 import res.R
 
 /**
@@ -35,7 +35,7 @@ import res.R
 class MainScreenItemContent(
     private val context: Context,
     private val activity: MainActivity
-) : @Composable LazyItemScope.() -> Unit {
+) : @Composable (LazyItemScope) -> Unit {
 
     @Composable
     override fun invoke(item: LazyItemScope) {
@@ -51,7 +51,7 @@ class MainScreenItemContent(
     private class MainScreenCardContent(
         private val context: Context,
         private val activity: MainActivity
-    ) : @Composable ColumnScope.() -> Unit {
+    ) : @Composable (ColumnScope) -> Unit {
 
         @Composable
         override fun invoke(elevatedCard: ColumnScope) {
@@ -62,17 +62,17 @@ class MainScreenItemContent(
                 ) {
                     // 图标和标题区域
                     Icon(
-                        imageVector = s.a(Icons.Default),
+                        imageVector = Icons.Filled.List,
                         contentDescription = null,
                         modifier = Modifier.size(32.dp),
-                        tint = MaterialTheme.colorScheme.H()
+                        tint = MaterialTheme.colorScheme.primary
                     )
                     Spacer(modifier = Modifier.width(12.dp))
                     Column(modifier = Modifier.weight(1f)) {
                         Text(
                             text = stringResource(R.string.screenshot_history),
-                            fontWeight = FontWeight.a(),
-                            style = MaterialTheme.typography.n()
+                            fontWeight = FontWeight.Bold,
+                            style = MaterialTheme.typography.titleMedium
                         )
                         activity.getHistoryItemOf()?.let { stats ->
                             val text = if (stats.count > 0) {
@@ -82,24 +82,24 @@ class MainScreenItemContent(
                             }
                             Text(
                                 text = text,
-                                color = MaterialTheme.colorScheme.C(),
-                                style = MaterialTheme.typography.b()
+                                color = MaterialTheme.colorScheme.onSurfaceVariant,
+                                style = MaterialTheme.typography.bodyMedium
                             )
                         } ?: run {
                             // 没有统计数据时的提示
                             Text(
                                 text = stringResource(R.string.loading),
-                                color = MaterialTheme.colorScheme.C(),
-                                style = MaterialTheme.typography.b()
+                                color = MaterialTheme.colorScheme.onSurfaceVariant,
+                                style = MaterialTheme.typography.bodyMedium
                             )
                         }
                     }
                 }
 
-                i_2.b(
+                FilledTonalButton(
                     onClick = { showHistoryWithAd(context) },
                     modifier = Modifier.fillMaxWidth(),
-                    content = MainComposables.getFilledTonalButtonLambda()
+                    content = MainComposables.filledTonalButtonLambda
                 )
             }
         }

@@ -13,13 +13,13 @@ class ScreenContentWrapper(
     override fun invoke() {
         AGMainScreen(
             AGMainScreenWrapper(activity),
-            MainComposables.getTitleTextLambda()
+            MainComposables.titleTextLambda
         )
     }
 
     private class AGMainScreenWrapper(
         private val activity: MainActivity
-    ) : @Composable ColumnScope.() -> Unit {
+    ) : @Composable (ColumnScope) -> Unit {
 
         @Composable
         override fun invoke(p0: ColumnScope) {

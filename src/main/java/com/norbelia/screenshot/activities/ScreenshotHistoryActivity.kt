@@ -1,22 +1,309 @@
 package com.norbelia.screenshot.activities
 
-import android.app.Activity
 import android.content.Context
+import android.content.Intent
 import android.net.Uri
+import android.os.Bundle
 import android.util.Log
+import androidx.activity.compose.setContent
+import androidx.lifecycle.lifecycleScope
+import app.history.HistoryManager
 import app.screenshot.history.ScreenshotHistory
+import com.norbelia.total.utils.VipDialogUtils
+import resources.R
+import advancedsettings.HistoryScreen
+import java.io.File
+import kotlinx.coroutines.launch
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import toast.ToastUtils
+import android.app.Activity
 import com.norbelia.total.utils.ActivityOpener
 import app.history.HistoryManager.DataChange
 import kotlinx.coroutines.flow.FlowCollector
 import res.Strings
-import toast.ToastUtils
-import java.io.File
 
-class ScreenshotHistoryActivity : Activity() {
+/**
+ * 截屏历史记录Activity
+ * 展示截屏历史列表，支持删除、分享、导出、打开等操作
+ */
+class ScreenshotHistoryActivity : ScreenshotHistoryActivityBase() {
 
     // 日志标签
     companion object {
         private const val TAG = "ScreenshotHistory"
+
+        fun start(context: Context) {
+            val intent = Intent(context, ScreenshotHistoryActivity::class.java)
+            context.startActivity(intent)
+        }
+    }
+
+    private lateinit var historyManager: HistoryManager
+    private var paused = false
+    private var refreshCount by mutableStateOf(0)
+    private var lastRefreshTime = 0L
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        historyManager = HistoryManager.getInstance(this)
+
+        observeHistory()
+
+        setContent {
+            HistoryScreen(
+                historyManager = historyManager,
+                refreshCount = refreshCount,
+                onBack = {
+                    finish()
+                },
+                onDelete = { item ->
+                    // 使用VipDialog包装
+                    VipDialogUtils.runWithVipCheck(
+                        context = this,
+                        action = {
+                            deleteItem(item)
+                            notifyRefresh()
+                        }
+                    )
+                },
+                onOpen = ::openItem,
+                onDeleteByType = { type ->
+                    // 使用VipDialog包装
+                    VipDialogUtils.runWithVipCheck(
+                        context = this,
+                        action = {
+                            deleteByType(type)
+                            notifyRefresh()
+                        }
+                    )
+                },
+                onBatchDelete = { items ->
+                    // 使用VipDialog包装
+                    VipDialogUtils.runWithVipCheck(
+                        context = this,
+                        action = {
+                            batchDelete(items)
+                            notifyRefresh()
+                        }
+                    )
+                },
+                onExport = { items ->
+                    // 使用VipDialog包装
+                    VipDialogUtils.runWithVipCheck(
+                        context = this,
+                        action = {
+                            exportItems(this, items)
+                        }
+                    )
+                },
+                onShare = { item ->
+                    shareItem(this, item)
+                }
+            )
+        }
+    }
+
+    override fun onPause() {
+        super.onPause()
+        paused = true
+        // 不取消数据变更监听器
+        Log.d("ScreenshotHistory", "Activity暂停，但保持数据变更监听器活跃")
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // 当Activity恢复时，检查是否需要刷新
+        // 通过比较时间戳来判断是否真的需要刷新，避免不必要的刷新
+        val currentTime = System.currentTimeMillis()
+        if (paused && (currentTime - lastRefreshTime) > 1000) {
+            notifyRefresh()
+            paused = false
+            Log.d("ScreenshotHistory", "onResume触发刷新")
+        }
+    }
+
+    /**
+     * 删除历史记录项目
+     */
+    private fun deleteItem(item: ScreenshotHistory) {
+        lifecycleScope.launch {
+            val success = historyManager.deleteHistory(item)
+
+            if (success) {
+                ToastUtils.showRes( R.string.delete_success)
+                refreshCount++
+                lastRefreshTime = System.currentTimeMillis()
+                Log.d("ScreenshotHistory", "删除成功，手动触发界面刷新")
+            } else {
+                ToastUtils.showRes( R.string.delete_failed)
+            }
+        }
+    }
+
+    /**
+     * 分类删除
+     */
+    private fun deleteByType(type: String) {
+        lifecycleScope.launch {
+            try {
+                val items = historyManager.getHistoryByType(type)
+                var deletedCount = 0
+
+                items.forEach { item ->
+                    if (historyManager.deleteHistory(item)) {
+                        deletedCount++
+                    }
+                }
+
+                ToastUtils.showText(getString(R.string.delete_by_type_success_prefix) + deletedCount + getString(R.string.delete_by_type_success_suffix))
+                if (deletedCount > 0) {
+                    refreshCount++
+                    lastRefreshTime = System.currentTimeMillis()
+                    Log.d("ScreenshotHistory", "分类删除成功 $deletedCount 个，手动触发界面刷新")
+                }
+            } catch (e: Exception) {
+                ToastUtils.showText(getString(R.string.delete_by_type_failed) + e.message)
+            }
+        }
+    }
+
+    /**
+     * 批量删除
+     */
+    private fun batchDelete(items: List<ScreenshotHistory>) {
+        lifecycleScope.launch {
+            try {
+                var deletedCount = 0
+                items.forEach { item ->
+                    if (historyManager.deleteHistory(item)) {
+                        deletedCount++
+                    }
+                }
+
+                ToastUtils.showText(getString(R.string.batch_delete_success_prefix) + deletedCount + getString( R.string.batch_delete_failed_count_prefix) +
+                        (items.size - deletedCount))
+                if (deletedCount > 0) {
+                    refreshCount++
+                    lastRefreshTime = System.currentTimeMillis()
+                    Log.d("ScreenshotHistory", "批量删除成功 $deletedCount 个，手动触发界面刷新")
+                }
+            } catch (e: Exception) {
+                ToastUtils.showText( getString(R.string.batch_delete_failed) + e.message)
+            }
+        }
+    }
+
+    /**
+     * 打开项目
+     */
+    private fun openItem(item: ScreenshotHistory) {
+        try {
+            val intent = Intent(Intent.ACTION_VIEW)
+            val uri = if (item.filePath.startsWith("content://")) {
+                android.net.Uri.parse(item.filePath)
+            } else {
+                val file = File(item.filePath)
+                if (file.exists()) {
+                    android.net.Uri.fromFile(file)
+                } else {
+                    null
+                }
+            }
+
+            uri?.let {
+                intent.setDataAndType(it, item.mimeType)
+                intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+
+                // 检查是否有应用可以打开此文件
+                if (intent.resolveActivity(packageManager) != null) {
+                    startActivity(intent)
+                } else {
+                    ToastUtils.showRes( R.string.no_app_to_open_file)
+                }
+            } ?: run {
+                ToastUtils.showRes( R.string.file_not_found)
+            }
+        } catch (e: Exception) {
+            ToastUtils.showText( getString(R.string.open_file_failed) + e.message)
+        }
+    }
+
+    /**
+     * 导出项目
+     */
+    private fun exportItems(context: Context, items: List<ScreenshotHistory>) {
+        lifecycleScope.launch {
+            try {
+                val uris = ArrayList<Uri>()
+                items.forEach { item ->
+                    if (item.filePath.startsWith("content://")) {
+                        uris.add(Uri.parse(item.filePath))
+                    } else {
+                        val file = File(item.filePath)
+                        if (file.exists()) {
+                            uris.add(Uri.fromFile(file))
+                        }
+                    }
+                }
+                if (uris.isNotEmpty()) {
+                    val intent = Intent(Intent.ACTION_SEND_MULTIPLE)
+                    intent.type = "*/*"
+                    intent.putParcelableArrayListExtra(Intent.EXTRA_STREAM, uris)
+                    intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+                    context.startActivity(Intent.createChooser(intent, null))
+                }
+            } catch (e: Exception) {
+                Log.e("ScreenshotHistory", "导出失败", e)
+            }
+        }
+    }
+
+    /**
+     * 分享项目
+     */
+    private fun shareItem(context: Context, item: ScreenshotHistory) {
+        lifecycleScope.launch {
+            try {
+                val uri = if (item.filePath.startsWith("content://")) {
+                    Uri.parse(item.filePath)
+                } else {
+                    Uri.fromFile(File(item.filePath))
+                }
+                val intent = Intent(Intent.ACTION_SEND)
+                intent.type = item.mimeType
+                intent.putExtra(Intent.EXTRA_STREAM, uri)
+                intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+                context.startActivity(Intent.createChooser(intent, null))
+            } catch (e: Exception) {
+                Log.e("ScreenshotHistory", "分享失败", e)
+            }
+        }
+    }
+
+    /**
+     * 观察数据变更
+     */
+    private fun observeHistory() {
+        lifecycleScope.launch {
+            historyManager.getChangeFlow().collect {
+                notifyRefresh()
+            }
+        }
+    }
+
+    /**
+     * 通知界面刷新
+     */
+    private fun notifyRefresh() {
+        // 添加防抖机制，避免频繁刷新
+        val currentTime = System.currentTimeMillis()
+        if (currentTime - lastRefreshTime > 1000) { // 1秒内不重复刷新
+            refreshCount++
+            lastRefreshTime = currentTime
+        }
     }
 
     private fun exportScreenshots(items: List<ScreenshotHistory>, context: Context) {
@@ -98,7 +385,7 @@ class ScreenshotHistoryActivity : Activity() {
         override suspend fun emit(value: DataChange) {
             when (value) {
                 is DataChange.Updated, is DataChange.Cleared -> {
-                    activity.refreshCount.value = activity.refreshCount.value + 1
+                    activity.refreshCount = activity.refreshCount + 1
                     activity.lastRefreshTime = System.currentTimeMillis()
                     Log.d(TAG, "收到数据变更事件，立即刷新界面: $value")
                 }
@@ -111,9 +398,7 @@ class ScreenshotHistoryActivity : Activity() {
         private val activity: ScreenshotHistoryActivity
     ) : (ScreenshotHistory) -> Unit {
         override fun invoke(screenshot: ScreenshotHistory) {
-            activity.openScreenshot(screenshot)
+            activity.openItem(screenshot)
         }
     }
-
-
 }

@@ -22,8 +22,8 @@ class AGNewSplashActivity : SplashActivityBase() {
     lateinit var mMainActivity: Class<*>
 
     private fun startSplashAnimation() {
-        val tvAppName: TextView = findViewById(IdRes.tv_app_name)
-        val mIvAppLogo: ImageView = findViewById(IdRes.iv_app_logo)
+        val tvAppName: TextView = requireViewById(IdRes.tv_app_name)
+        val mIvAppLogo: ImageView = requireViewById(IdRes.iv_app_logo)
 
         val appName = AppInfoUtils.getAppName(this)
         tvAppName.text = appName

@@ -1,12 +1,16 @@
 package com.norbelia.screenshot;
 
+import android.app.Activity;
 import android.app.Application;
+import android.app.Service;
+import android.content.Intent;
 
 import com.kongzue.dialogx.DialogX;
 import com.norbelia.total.utils.LanguageManager;
 import com.tencent.mmkv.MMKV;
 
 import app.support.CrashHandler;
+import com.norbelia.screenshot.activities.TakeScreenshotActivity;
 import app.support.SilentLogTree;
 import components.AppSingletonComponent;
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
@@ -39,6 +43,28 @@ public class App extends Application implements GeneratedComponentManagerHolder 
 
   private boolean injected = false;
 
+  private static App instance;
+  /** The screen-capture (MediaProjection) consent's result Intent, or null while not granted. */
+  private static Intent screenshotPermission;
+
+  public static App getInstance() {
+    return instance;
+  }
+
+  public static void setScreenshotPermission(Intent permission) {
+    screenshotPermission = permission;
+  }
+
+  /** Takes a full screenshot: {@link TakeScreenshotActivity} captures the screen and saves it. */
+  public void takeScreenshot(Activity activity) {
+    activity.startActivity(new Intent(activity, TakeScreenshotActivity.class));
+  }
+
+  /** The foreground service runs: the screenshot activity that waited for it captures now. */
+  public static void resumeScreenshot(Service service, TakeScreenshotActivity activity) {
+    activity.runOnUiThread(activity::capture);
+  }
+
   @Override
   public final ApplicationComponentManager componentManager() {
     return componentManager;
@@ -53,6 +79,7 @@ public class App extends Application implements GeneratedComponentManagerHolder 
   public void onCreate() {
     inject();
     super.onCreate();
+    instance = this;
     AppContextHolder.INSTANCE.init(this);
     MMKV.initialize(this);
     LanguageManager.INSTANCE.initLanguage(this);

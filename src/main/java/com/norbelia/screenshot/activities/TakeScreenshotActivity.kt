@@ -32,6 +32,11 @@ class TakeScreenshotActivity : Activity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         instance = this
+        capture()
+    }
+
+    /** Asks the accessibility service for the whole screen (again when the foreground service resumes it); without it, fails. */
+    fun capture() {
         val service = ScreenshotAccessibilityService.instance
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && service != null) {
             service.takeScreenshot(Display.DEFAULT_DISPLAY, mainExecutor, ScreenshotCallback(this))

@@ -8,6 +8,7 @@ import android.os.Bundle
 import android.view.animation.DecelerateInterpolator
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.core.app.ActivityCompat
 import com.norbelia.total.activity.PolicyAgreementActivity
 import com.norbelia.total.bean.ActionBarAndStatusBar
 import com.norbelia.total.utils.AppInfoUtils
@@ -22,8 +23,8 @@ class AGNewSplashActivity : SplashActivityBase() {
     lateinit var mMainActivity: Class<*>
 
     private fun startSplashAnimation() {
-        val tvAppName: TextView = requireViewById(IdRes.tv_app_name)
-        val mIvAppLogo: ImageView = requireViewById(IdRes.iv_app_logo)
+        val tvAppName: TextView = ActivityCompat.requireViewById(this, IdRes.tv_app_name)
+        val mIvAppLogo: ImageView = ActivityCompat.requireViewById(this, IdRes.iv_app_logo)
 
         val appName = AppInfoUtils.getAppName(this)
         tvAppName.text = appName

@@ -3,7 +3,7 @@ package app.history
 import android.content.Context
 import android.util.Log
 import app.R
-import app.permission.PermissionItem
+import permission.PermissionInterceptor
 import toast.ToastUtils
 import com.hjq.permissions.XXPermissions
 
@@ -17,7 +17,7 @@ object PermissionHelper {
      * 检查存储权限状态
      */
     fun hasStoragePermission(context: Context): Boolean {
-        return XXPermissions.f(context, "android.permission.WRITE_EXTERNAL_STORAGE")
+        return XXPermissions.isGranted(context, "android.permission.WRITE_EXTERNAL_STORAGE")
     }
     
     /**
@@ -32,10 +32,10 @@ object PermissionHelper {
         onGranted: (() -> Unit)? = null,
         onDenied: (() -> Unit)? = null
     ) {
-        XXPermissions.r(context)
-            .h("android.permission.WRITE_EXTERNAL_STORAGE")
-            .c(PermissionItem(context.getString(R.string.storage_permission_title), context.getString(R.string.storage_permission_description)))
-            .k { permissions, granted ->
+        XXPermissions.with(context)
+            .permission("android.permission.WRITE_EXTERNAL_STORAGE")
+            .interceptor(PermissionInterceptor(context.getString(R.string.storage_permission_title), context.getString(R.string.storage_permission_description)))
+            .request { permissions, granted ->
                 if (granted) {
                     onGranted?.invoke()
                 } else {
@@ -62,5 +62,16 @@ object PermissionHelper {
                 }
             }
         )
+    }
+
+    /**
+     * Replaces, in place, each item of [list] for which [condition] holds by [update] of it (the permission
+     * screen's granted marks).
+     */
+    fun <T> updateAgree(list: MutableList<T>, condition: (T?) -> Boolean, update: (T) -> T) {
+        for (i in list.indices) {
+            val item = list[i]
+            if (condition(item)) list[i] = update(item)
+        }
     }
 }

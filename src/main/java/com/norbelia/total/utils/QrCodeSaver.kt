@@ -9,7 +9,7 @@ import android.os.Build
 import android.os.Environment
 import android.provider.MediaStore
 import com.hjq.permissions.XXPermissions
-import permission.PermissionGroup
+import permission.PermissionInterceptor
 import res.StringRes
 import toast.ToastUtils
 import java.io.File
@@ -94,7 +94,7 @@ object QrCodeSaver {
         XXPermissions.with(context)
             .permission(Manifest.permission.READ_MEDIA_IMAGES)
             .interceptor(
-                PermissionGroup(
+                PermissionInterceptor(
                     context.getString(StringRes.save_image_permission),
                     context.getString(StringRes.save_image_permission)
                 )

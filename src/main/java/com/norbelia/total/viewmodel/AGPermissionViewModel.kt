@@ -9,8 +9,8 @@ import com.norbelia.total.viewmodel.base.BaseNetViewModel
 import com.hjq.permissions.OnPermissionCallback
 import com.hjq.permissions.XXPermissions
 import dagger.hilt.android.lifecycle.HiltViewModel
-import helper.PermissionHelper
-import interceptor.PermissionInterceptor
+import app.history.PermissionHelper
+import permission.PermissionInterceptor
 import javax.inject.Inject
 
 @HiltViewModel

@@ -5,24 +5,25 @@ import android.os.Parcelable
 import androidx.fragment.app.FragmentActivity
 import com.norbelia.total.image.gallery.args.GalleryConfigs
 import develop.file.gallery.compat.activity.args.GalleryCompatArgs
-import result.IntentLauncher
+import androidx.activity.result.ActivityResultLauncher
 
 open class Gallery(
     private val activity: FragmentActivity,
     private val args: GalleryCompatArgs,
     private val clz: Class<*>,
-    launcher: IntentLauncher
+    launcher: ActivityResultLauncher<Intent>
 ) {
 
     companion object {
 
-        fun FragmentActivity.startGallery(
+        fun startGallery(
+            activity: FragmentActivity,
             configs: GalleryConfigs = GalleryConfigs(),
             uid: Parcelable? = null,
             clz: Class<*>,
-            launcher: IntentLauncher
+            launcher: ActivityResultLauncher<Intent>
         ) = Gallery(
-            activity = this,
+            activity = activity,
             args = GalleryCompatArgs(configs, uid),
             clz,
             launcher
@@ -36,7 +37,7 @@ open class Gallery(
 
     private fun launchIntent(): Intent {
         val intent = Intent(activity, clz)
-        intent.putExtras(GalleryCompatArgs.c.b(args))
+        intent.putExtras(GalleryCompatArgs.toBundle(args))
         return intent
     }
 

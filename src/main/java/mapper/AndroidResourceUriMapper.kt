@@ -3,7 +3,8 @@ package mapper
 import android.content.ContentResolver
 import android.net.Uri
 import androidx.core.net.toUri
-import z7.Options
+import coil.map.Mapper
+import coil.request.Options
 
 class AndroidResourceUriMapper : Mapper<Uri, Uri> {
     override fun map(data: Uri, options: Options): Uri? {

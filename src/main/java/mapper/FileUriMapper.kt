@@ -2,9 +2,9 @@ package mapper
 
 import android.content.ContentResolver
 import android.net.Uri
-import e8.UriUtils
 import java.io.File
-import z7.Options
+import coil.map.Mapper
+import coil.request.Options
 
 class FileUriMapper : Mapper<Uri, File> {
     override fun map(data: Uri, options: Options): File? {
@@ -12,10 +12,10 @@ class FileUriMapper : Mapper<Uri, File> {
     }
 
     private fun isValidFileUri(data: Uri): Boolean {
-        return !UriUtils.isAssetUri(data) &&
+        return !(data.scheme == ContentResolver.SCHEME_FILE && data.pathSegments.firstOrNull() == "android_asset") &&
             (data.scheme == null || data.scheme == ContentResolver.SCHEME_FILE) &&
             data.path.orEmpty().startsWith('/') &&
-            UriUtils.getFirstPathSegment(data) != null
+            data.pathSegments.firstOrNull() != null
     }
 
     fun toFile(data: Uri, options: Options): File? {

@@ -5,7 +5,8 @@ import android.content.Context
 import android.content.res.Resources
 import android.net.Uri
 import androidx.core.net.toUri
-import z7.Options
+import coil.map.Mapper
+import coil.request.Options
 
 class ResourceIdUriMapper : Mapper<Int, Uri> {
     override fun map(data: Int, options: Options): Uri? {

@@ -2,7 +2,8 @@ package mapper
 
 import android.net.Uri
 import androidx.core.net.toUri
-import z7.Options
+import coil.map.Mapper
+import coil.request.Options
 
 class StringUriMapper : Mapper<String, Uri> {
     override fun map(data: String, options: Options): Uri {

@@ -1,56 +1,78 @@
 package app.cache
 
+import coil.disk.DiskCache as Cache
 import kotlinx.coroutines.CoroutineDispatcher
 import okio.ByteString.Companion.encodeUtf8
 import okio.FileSystem
 import okio.Path
 
 public class DiskCache(
-  public val maxSize: Long,
-  public val directory: Path,
+  override val maxSize: Long,
+  override val directory: Path,
   override val fileSystem: FileSystem,
   dispatcher: CoroutineDispatcher
 ) : Cache {
 
   // 每个条目包含两个文件：索引 0 为元数据，索引 1 为数据
-  private val diskLruCache = DiskLruCache(fileSystem, directory, dispatcher, maxSize, 1, 2)
+  private val diskLruCache = Cache.Builder().directory(directory).fileSystem(fileSystem).maxSizeBytes(maxSize).cleanupDispatcher(dispatcher).build()
 
   private fun hashKey(key: String) = key.encodeUtf8().md5().hex()
 
+  override val size: Long
+    get() = diskLruCache.size
+
+  override fun remove(key: String): Boolean = diskLruCache.remove(hashKey(key))
+
+  override fun clear() = diskLruCache.clear()
+
+  @Deprecated("openEditor")
+  override fun edit(key: String): Cache.Editor? = openEditor(key)
+
+  @Deprecated("openSnapshot")
+  override fun get(key: String): Cache.Snapshot? = openSnapshot(key)
+
   override fun openEditor(key: String): Cache.Editor? =
-    diskLruCache.edit(hashKey(key))?.let(::EditorImpl)
+    diskLruCache.openEditor(hashKey(key))?.let(::EditorImpl)
 
   override fun openSnapshot(key: String): Cache.Snapshot? =
-    diskLruCache.get(hashKey(key))?.let(::SnapshotImpl)
+    diskLruCache.openSnapshot(hashKey(key))?.let(::SnapshotImpl)
 
   public companion object
 
-  private class EditorImpl(private val editor: DiskLruCache.Editor) : Cache.Editor {
+  private class EditorImpl(private val editor: Cache.Editor) : Cache.Editor {
 
     override val data: Path
-      get() = editor.file(1)
+      get() = editor.data
 
     override val metadata: Path
-      get() = editor.file(0)
+      get() = editor.metadata
 
-    override fun commitAndOpenSnapshot(): SnapshotImpl? =
-      editor.commitAndGet()?.let(::SnapshotImpl)
+    override fun commitAndOpenSnapshot(): Cache.Snapshot? =
+      editor.commitAndOpenSnapshot()?.let(::SnapshotImpl)
+
+    override fun commit() = editor.commit()
+
+    @Deprecated("commitAndOpenSnapshot")
+    override fun commitAndGet(): Cache.Snapshot? = commitAndOpenSnapshot()
 
     override fun abort() {
       editor.abort()
     }
   }
 
-  private class SnapshotImpl(private val snapshot: DiskLruCache.Snapshot) : Cache.Snapshot {
+  private class SnapshotImpl(private val snapshot: Cache.Snapshot) : Cache.Snapshot {
 
     override val data: Path
-      get() = snapshot.file(1)
+      get() = snapshot.data
 
     override val metadata: Path
-      get() = snapshot.file(0)
+      get() = snapshot.metadata
 
     override fun closeAndOpenEditor(): EditorImpl? =
-      snapshot.closeAndEdit()?.let(::EditorImpl)
+      snapshot.closeAndOpenEditor()?.let(::EditorImpl)
+
+    @Deprecated("closeAndOpenEditor")
+    override fun closeAndEdit(): Cache.Editor? = closeAndOpenEditor()
 
     override fun close() {
       snapshot.close()

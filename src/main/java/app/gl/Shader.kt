@@ -1,8 +1,6 @@
 package app.gl
 
 import android.opengl.GLES20
-import glconstants.GlConstants
-import glutils.GlLog
 
 class Shader(private val type: Int, val shader: Int) {
     constructor(type: Int, source: String) : this(type, compile(type, source))
@@ -14,13 +12,13 @@ class Shader(private val type: Int, val shader: Int) {
     private companion object {
         private fun compile(type: Int, source: String): Int {
             val shader = GLES20.glCreateShader(type.toUInt().toInt()).toUInt().toInt()
-            GlLog.log("glCreateShader type=$type")
+            check(GLES20.glGetError() == GLES20.GL_NO_ERROR) { "Error during glCreateShader type=$type" }
 
             GLES20.glShaderSource(shader, source)
             GLES20.glCompileShader(shader)
 
             val compiled = IntArray(1)
-            GLES20.glGetShaderiv(shader, GlConstants.compileStatus(), compiled, 0)
+            GLES20.glGetShaderiv(shader, GLES20.GL_COMPILE_STATUS, compiled, 0)
 
             if (compiled[0] == 0) {
                 val error = "Could not compile shader $type: '${GLES20.glGetShaderInfoLog(shader)}' source: $source"

@@ -1,7 +1,6 @@
 package app.gl
 
 import android.opengl.GLES20
-import glutils.GlLog
 
 class ShaderVariable private constructor(program: Int, kind: Kind, name: String) {
     companion object {
@@ -26,7 +25,7 @@ class ShaderVariable private constructor(program: Int, kind: Kind, name: String)
             Kind.ATTRIB -> GLES20.glGetAttribLocation(programId, name)
             Kind.UNIFORM -> GLES20.glGetUniformLocation(programId, name)
         }
-        GlLog.checkError(location, name)
+        check(location >= 0) { "Unable to locate $name in program" }
 
         this.handle = location.toUInt()
     }

@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
 
-import holder.ContextWrapperHolder;
+import androidx.core.util.Consumer;
 
 public interface IAdService {
 
@@ -20,7 +20,7 @@ public interface IAdService {
     /**
      * 激励广告
      */
-    void rewardAd(Activity context, ContextWrapperHolder contextWrapperHolder);
+    void rewardAd(Activity context, Consumer<Boolean> contextWrapperHolder);
 
     void bannerAd(FragmentActivity fragment, FrameLayout adContentContainer, int adHeight);
 

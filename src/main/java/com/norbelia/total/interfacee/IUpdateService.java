@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 
-import holder.ContextWrapperHolder;
+import androidx.core.util.Consumer;
 
 public interface IUpdateService {
 
@@ -15,6 +15,6 @@ public interface IUpdateService {
      */
     void update(Activity activity);
 
-    void downApp(Context context, String update, ContextWrapperHolder consumer);
+    void downApp(Context context, String update, Consumer<Boolean> consumer);
 
 }

@@ -21,6 +21,6 @@ public final class ResultCompat {
         } else {
             weChatGalleryConfig = null;
         }
-        return weChatGalleryConfig == null ? new WeChatGalleryConfig(false, false, 3, null) : weChatGalleryConfig;
+        return weChatGalleryConfig == null ? new WeChatGalleryConfig(false, false) : weChatGalleryConfig;
     }
 }

@@ -1,6 +1,7 @@
 package app.cache
 
 import coil.disk.DiskCache as Cache
+import coil.disk.DiskCache as DiskLruCache
 import kotlinx.coroutines.CoroutineDispatcher
 import okio.ByteString.Companion.encodeUtf8
 import okio.FileSystem
@@ -14,7 +15,7 @@ public class DiskCache(
 ) : Cache {
 
   // 每个条目包含两个文件：索引 0 为元数据，索引 1 为数据
-  private val diskLruCache = Cache.Builder().directory(directory).fileSystem(fileSystem).maxSizeBytes(maxSize).cleanupDispatcher(dispatcher).build()
+  private val diskLruCache = DiskLruCache.Builder().directory(directory).fileSystem(fileSystem).maxSizeBytes(maxSize).cleanupDispatcher(dispatcher).build()
 
   private fun hashKey(key: String) = key.encodeUtf8().md5().hex()
 
@@ -31,15 +32,17 @@ public class DiskCache(
   @Deprecated("openSnapshot")
   override fun get(key: String): Cache.Snapshot? = openSnapshot(key)
 
+  @Suppress("DEPRECATION")
   override fun openEditor(key: String): Cache.Editor? =
-    diskLruCache.openEditor(hashKey(key))?.let(::EditorImpl)
+    diskLruCache.edit(hashKey(key))?.let(::EditorImpl)
 
+  @Suppress("DEPRECATION")
   override fun openSnapshot(key: String): Cache.Snapshot? =
-    diskLruCache.openSnapshot(hashKey(key))?.let(::SnapshotImpl)
+    diskLruCache.get(hashKey(key))?.let(::SnapshotImpl)
 
   public companion object
 
-  private class EditorImpl(private val editor: Cache.Editor) : Cache.Editor {
+  private class EditorImpl(private val editor: DiskLruCache.Editor) : Cache.Editor {
 
     override val data: Path
       get() = editor.data
@@ -47,8 +50,9 @@ public class DiskCache(
     override val metadata: Path
       get() = editor.metadata
 
+    @Suppress("DEPRECATION")
     override fun commitAndOpenSnapshot(): Cache.Snapshot? =
-      editor.commitAndOpenSnapshot()?.let(::SnapshotImpl)
+      editor.commitAndGet()?.let(::SnapshotImpl)
 
     override fun commit() = editor.commit()
 
@@ -60,7 +64,7 @@ public class DiskCache(
     }
   }
 
-  private class SnapshotImpl(private val snapshot: Cache.Snapshot) : Cache.Snapshot {
+  private class SnapshotImpl(private val snapshot: DiskLruCache.Snapshot) : Cache.Snapshot {
 
     override val data: Path
       get() = snapshot.data
@@ -68,8 +72,9 @@ public class DiskCache(
     override val metadata: Path
       get() = snapshot.metadata
 
+    @Suppress("DEPRECATION")
     override fun closeAndOpenEditor(): EditorImpl? =
-      snapshot.closeAndOpenEditor()?.let(::EditorImpl)
+      snapshot.closeAndEdit()?.let(::EditorImpl)
 
     @Deprecated("closeAndOpenEditor")
     override fun closeAndEdit(): Cache.Editor? = closeAndOpenEditor()

@@ -1,128 +1,129 @@
 package app.ui.spinner
 
-import o2.l_2
-import o2.m_2
-import p2.c4_2
-import p2.p3_2
-import p2.r1_2
-import p2.v0_2
-import r2.k_2
-import u1.h3_2
-import u1.p1_2
-import u2.c_2
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.geometry.center
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.graphics.PathFillType
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.drawscope.Stroke
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.unit.Dp
 
 /**
  * Painter that draws a rotating progress arc with an optional arrow at its end.
  */
-class ArcSpinnerPainter : c_2() {
+class ArcSpinnerPainter : Painter() {
 
-    private val alpha: p1_2<Float> = h3_2.i(1.0f, null, 2, null)
+    private val alpha: MutableState<Float> = mutableStateOf(1.0f)
 
-    private val offset: p1_2<d4.h_2> = h3_2.i(d4.h_2.d(d4.h_2.g(0f)), null, 2, null)
+    private val offset: MutableState<Dp> = mutableStateOf(Dp(0f))
 
-    private val path by lazy { v0_2.a().apply { i(p3_2.a.a()) } }
+    private val path by lazy { Path().apply { fillType = PathFillType.EvenOdd } }
 
-    private val arrowEnabled: p1_2<Boolean> = h3_2.i(false, null, 2, null)
+    private val arrowEnabled: MutableState<Boolean> = mutableStateOf(false)
 
-    private val arrowWidth: p1_2<d4.h_2> = h3_2.i(d4.h_2.d(d4.h_2.g(0f)), null, 2, null)
+    private val arrowWidth: MutableState<Dp> = mutableStateOf(Dp(0f))
 
-    private val arrowHeight: p1_2<d4.h_2> = h3_2.i(d4.h_2.d(d4.h_2.g(0f)), null, 2, null)
+    private val arrowHeight: MutableState<Dp> = mutableStateOf(Dp(0f))
 
-    private val scale: p1_2<Float> = h3_2.i(1.0f, null, 2, null)
+    private val scale: MutableState<Float> = mutableStateOf(1.0f)
 
-    private val startAngle: p1_2<Float> = h3_2.i(0.0f, null, 2, null)
+    private val startAngle: MutableState<Float> = mutableStateOf(0.0f)
 
-    private val progress: p1_2<Float> = h3_2.i(0.0f, null, 2, null)
+    private val progress: MutableState<Float> = mutableStateOf(0.0f)
 
-    private val rotation: p1_2<Float> = h3_2.i(0.0f, null, 2, null)
+    private val rotation: MutableState<Float> = mutableStateOf(0.0f)
 
-    private val color: p1_2<r1_2> = h3_2.i(r1_2.l(r1_2.b.i()), null, 2, null)
+    private val color: MutableState<Color> = mutableStateOf(Color.Unspecified)
 
-    private val arcLength: p1_2<d4.h_2> = h3_2.i(d4.h_2.d(d4.h_2.g(5f)), null, 2, null)
+    private val arcLength: MutableState<Dp> = mutableStateOf(Dp(5f))
 
-    override fun a(alpha: Float): Boolean {
+    override fun applyAlpha(alpha: Float): Boolean {
         setAlpha(alpha)
         return true
     }
 
-    override fun k(): Long = l_2.b.a()
+    override val intrinsicSize: Size get() = Size.Unspecified
 
-    override fun m(drawScope: r2.f_2) {
+    override fun DrawScope.onDraw() {
+        val drawScope = this
         val currentRotation = getRotation()
 
         // Rotate the whole drawing around the centre of the canvas, then restore the canvas afterwards.
-        val center = drawScope.v1()
-        val drawContext = drawScope.d1()
-        val previousSize = drawContext.l()
-        drawContext.h().i()
-        drawContext.d().i(currentRotation, center)
+        val center = drawScope.center
+        val drawContext = drawScope.drawContext
+        val previousSize = drawContext.size
+        drawContext.canvas.save()
+        drawContext.transform.rotate(currentRotation, center)
 
-        val inset = drawScope.T0(getOffset()) + drawScope.T0(getArcLength()) / 2
-        val rect = o2.h_2(
-            o2.f_2.m(m_2.b(drawScope.l())) - inset,
-            o2.f_2.n(m_2.b(drawScope.l())) - inset,
-            o2.f_2.m(m_2.b(drawScope.l())) + inset,
-            o2.f_2.n(m_2.b(drawScope.l())) + inset
+        val inset = Dp(getOffset()).toPx() + Dp(getArcLength()).toPx() / 2
+        val rect = Rect(
+            drawScope.size.center.x - inset,
+            drawScope.size.center.y - inset,
+            drawScope.size.center.x + inset,
+            drawScope.size.center.y + inset
         )
         // Start and end are fractions of a full turn, converted to degrees here.
         val currentStartAngle = 360f * (getStartAngle() + currentRotation)
         val sweep = 360f * (getProgress() + currentRotation) - currentStartAngle
 
-        r2.f_2.b_2.a(
-            drawScope,
-            getColor(),
+        drawScope.drawArc(
+            Color(getColor().toULong()),
             currentStartAngle,
             sweep,
             false,
-            rect.m(),
-            rect.k(),
+            rect.topLeft,
+            rect.size,
             getAlpha(),
-            k_2(drawScope.T0(getArcLength()), 0.0f, c4_2.a.c(), 0, null, 26, null),
+            Stroke(Dp(getArcLength()).toPx(), 0.0f, StrokeCap.Square),
             null,
-            0,
-            768,
-            null
         )
         if (getArrowEnabled()) {
             drawScope.drawArrow(currentStartAngle, sweep, rect)
         }
 
-        drawContext.h().r()
-        drawContext.e(previousSize)
+        drawContext.canvas.restore()
+        drawContext.size = previousSize
     }
 
-    private fun r2.f_2.drawArrow(
+    private fun DrawScope.drawArrow(
         currentStartAngle: Float,
         sweep: Float,
-        rect: o2.h_2
+        rect: Rect
     ) {
         path.reset()
-        path.m(0f, 0f)
-        path.u(T0(getArrowWidth()) * getScale(), 0f)
-        path.u((T0(getArrowWidth()) * getScale()) / 2, T0(getArrowHeight()) * getScale())
+        path.moveTo(0f, 0f)
+        path.lineTo(Dp(getArrowWidth()).toPx() * getScale(), 0f)
+        path.lineTo((Dp(getArrowWidth()).toPx() * getScale()) / 2, Dp(getArrowHeight()).toPx() * getScale())
         val radius =
             minOf(
-                rect.n(),
-                rect.h(),
+                rect.width,
+                rect.height,
             ) / 2f
-        val arrowInset = T0(getArrowWidth()) * getScale() / 2f
-        path.r(
-            o2.g_2.a(
-                radius + o2.f_2.m(rect.g()) - arrowInset,
-                o2.f_2.n(rect.g()) + T0(getArcLength()) / 2f
+        val arrowInset = Dp(getArrowWidth()).toPx() * getScale() / 2f
+        path.translate(
+            Offset(
+                radius + rect.center.x - arrowInset,
+                rect.center.y + Dp(getArcLength()).toPx() / 2f
             )
         )
         path.close()
 
         // Rotate the arrow to the end of the arc around the centre of the canvas.
-        val center = v1()
-        val drawContext = d1()
-        val previousSize = drawContext.l()
-        drawContext.h().i()
-        drawContext.d().i(currentStartAngle + sweep, center)
-        r2.f_2.b_2.b(this, path, getColor(), getAlpha(), null, null, 0, 56, null)
-        drawContext.h().r()
-        drawContext.e(previousSize)
+        val center = center
+        val drawContext = drawContext
+        val previousSize = drawContext.size
+        drawContext.canvas.save()
+        drawContext.transform.rotate(currentStartAngle + sweep, center)
+        drawPath(path, Color(getColor().toULong()), getAlpha())
+        drawContext.canvas.restore()
+        drawContext.size = previousSize
     }
 
     /**
@@ -136,14 +137,14 @@ class ArcSpinnerPainter : c_2() {
      * @return The radius of the arc, in dp.
      */
     fun getOffset(): Float {
-        return offset.value.l()
+        return offset.value.value
     }
 
     /**
      * @return The stroke width of the arc, in dp.
      */
     fun getArcLength(): Float {
-        return arcLength.value.l()
+        return arcLength.value.value
     }
 
     /**
@@ -157,7 +158,7 @@ class ArcSpinnerPainter : c_2() {
      * @return The color used to draw the progress indication.
      */
     fun getColor(): Long {
-        return color.value.z()
+        return color.value.value.toLong()
     }
 
     /**
@@ -178,14 +179,14 @@ class ArcSpinnerPainter : c_2() {
      * @return The width of the arrow at the end of the progress indication, in dp.
      */
     fun getArrowWidth(): Float {
-        return arrowWidth.value.l()
+        return arrowWidth.value.value
     }
 
     /**
      * @return The height of the arrow at the end of the progress indication, in dp.
      */
     fun getArrowHeight(): Float {
-        return arrowHeight.value.l()
+        return arrowHeight.value.value
     }
 
     /**
@@ -213,7 +214,7 @@ class ArcSpinnerPainter : c_2() {
      * Sets the radius of the arc, in dp.
      */
     fun setOffset(value: Float) {
-        this.offset.value = d4.h_2.d(value)
+        this.offset.value = Dp(value)
     }
 
     /**
@@ -227,7 +228,7 @@ class ArcSpinnerPainter : c_2() {
      * Sets the stroke width of the arc, in dp.
      */
     fun setArcLength(value: Float) {
-        this.arcLength.value = d4.h_2.d(value)
+        this.arcLength.value = Dp(value)
     }
 
     /**
@@ -241,14 +242,14 @@ class ArcSpinnerPainter : c_2() {
      * Sets the color used to draw the progress indication.
      */
     fun setColor(value: Long) {
-        this.color.value = r1_2.l(value)
+        this.color.value = Color(value.toULong())
     }
 
     /**
      * Sets the height of the arrow at the end of the progress indication
      */
     fun setArrowHeight(value: Float) {
-        this.arrowHeight.value = d4.h_2.d(value)
+        this.arrowHeight.value = Dp(value)
     }
 
     /**
@@ -262,7 +263,7 @@ class ArcSpinnerPainter : c_2() {
      * Sets the width of the arrow at the end of the progress indication
      */
     fun setArrowWidth(value: Float) {
-        this.arrowWidth.value = d4.h_2.d(value)
+        this.arrowWidth.value = Dp(value)
     }
 
     /**

@@ -23,7 +23,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import com.norbelia.total.bean.FeedbackDto
 import com.norbelia.total.bean.FeedbackFiles
-import com.norbelia.total.utils.DateUtils
+import com.norbelia.total.utils.DateFormatUtils
 import res.StringRes
 import app.feedback.FeedBackFilesCompose
 
@@ -138,7 +138,7 @@ private fun FeedBackItem(
 
         // Time
         Text(
-            text = DateUtils.formatTime(dto.createTime * 1000L),
+            text = DateFormatUtils.format((dto.createTime * 1000L).toString(), DateFormatUtils.DFA.ALL_TIME),
             modifier = Modifier.padding(top = 8.dp),
             style = MaterialTheme.typography.bodySmall
         )
@@ -157,7 +157,7 @@ private fun FeedBackItem(
             itemsIndexed(dto.feedBackFiles) { _, files ->
                 FeedBackFilesCompose(
                     item = files,
-                    onFilesClick = onFilesClick
+                    onItemClick = onFilesClick
                 )
             }
         }

@@ -9,6 +9,7 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import app.ui.components.AGThemeCompose
 import com.norbelia.total.bean.FeedbackDto
+import com.norbelia.total.bean.FeedbackFiles
 import com.norbelia.total.viewmodel.AGFeedBackViewModel
 
 @Composable
@@ -16,7 +17,7 @@ fun FeedBackListNavHost(
     viewModel: AGFeedBackViewModel,
     navController: NavHostController,
     onGotoFeedBack: () -> Unit,
-    onFilesClick: (FeedbackDto) -> Unit,
+    onFilesClick: (FeedbackFiles) -> Unit,
     onDeleteClick: (FeedbackDto) -> Unit,
 ) {
     AGThemeCompose {

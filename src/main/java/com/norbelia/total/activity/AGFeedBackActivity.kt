@@ -31,7 +31,7 @@ import com.norbelia.total.utils.AppInfoUtils
 import com.norbelia.total.utils.DeviceInfo
 import com.norbelia.total.utils.LogUtils
 import com.norbelia.total.utils.QiniuUtils
-import com.norbelia.total.utils.SelectMediaDialog
+import com.norbelia.total.utils.BottomDialogUtils
 import com.norbelia.total.utils.SubmitChecker
 import com.norbelia.total.utils.ToolbarHelper
 import com.norbelia.total.utils.ValidationUtils
@@ -85,7 +85,7 @@ class AGFeedBackActivity : FeedbackActivityBase() {
     )
 
     override fun getEdgeToEdgeFlexView(): View {
-        return binding.contentLayout
+        return binding.linearLayout
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -137,7 +137,7 @@ class AGFeedBackActivity : FeedbackActivityBase() {
 
     private fun setupViews() {
         ToolbarHelper.setup(
-            this, title, binding.agToolbar
+            this, title, binding.toolbar
         )
 
         val defaultTitle = resources.getString(R.string.feedback)
@@ -149,7 +149,7 @@ class AGFeedBackActivity : FeedbackActivityBase() {
         }
         binding.secondEditText.hint = contentHint
         binding.textView2.text = description
-        binding.tvRequired.visibility = if (requireImage) VISIBLE else GONE
+        binding.textView3.visibility = if (requireImage) VISIBLE else GONE
     }
 
     private fun bindListeners() {
@@ -161,7 +161,7 @@ class AGFeedBackActivity : FeedbackActivityBase() {
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                 val length = s.length
                 if (length <= maxContentLength) {
-                    binding.tvCount.text = "$length/$maxContentLength"
+                    binding.textView1.text = "$length/$maxContentLength"
                 } else {
                     binding.secondEditText.setText(
                         binding.secondEditText.text.toString().substring(0, maxContentLength)
@@ -179,11 +179,11 @@ class AGFeedBackActivity : FeedbackActivityBase() {
         binding.imageView9.setOnClickListener { deleteFileAt(4) }
         binding.imageView10.setOnClickListener { deleteFileAt(5) }
 
-        binding.ivAfb1.setOnClickListener { pickFileForSlot(1) }
-        binding.ivAfb2.setOnClickListener { pickFileForSlot(2) }
-        binding.ivAfb3.setOnClickListener { pickFileForSlot(3) }
-        binding.ivAfb4.setOnClickListener { pickFileForSlot(4) }
-        binding.ivAfb5.setOnClickListener { pickFileForSlot(5) }
+        binding.imageView1.setOnClickListener { pickFileForSlot(1) }
+        binding.imageView2.setOnClickListener { pickFileForSlot(2) }
+        binding.imageView3.setOnClickListener { pickFileForSlot(3) }
+        binding.imageView4.setOnClickListener { pickFileForSlot(4) }
+        binding.imageView5.setOnClickListener { pickFileForSlot(5) }
 
         binding.roundTextView.setOnClickListener {
             SubmitChecker.with(this).callback { submitFeedback() }.start()
@@ -339,7 +339,7 @@ class AGFeedBackActivity : FeedbackActivityBase() {
                 Glide.with(this).load(R.drawable.ic_add_image)
                     .placeholder(R.drawable.ic_launcher_background)
                     .error(R.drawable.ic_launcher_background)
-                    .into(binding.ivAfb1)
+                    .into(binding.imageView1)
                 binding.imageView6.visibility = GONE
                 binding.relativeLayout2.visibility = INVISIBLE
                 currentSlot = 1
@@ -349,7 +349,7 @@ class AGFeedBackActivity : FeedbackActivityBase() {
                 Glide.with(this).load(R.drawable.ic_add_image)
                     .placeholder(R.drawable.ic_launcher_background)
                     .error(R.drawable.ic_launcher_background)
-                    .into(binding.ivAfb2)
+                    .into(binding.imageView2)
                 binding.imageView7.visibility = GONE
                 binding.relativeLayout3.visibility = INVISIBLE
                 currentSlot = 2
@@ -359,7 +359,7 @@ class AGFeedBackActivity : FeedbackActivityBase() {
                 Glide.with(this).load(R.drawable.ic_add_image)
                     .placeholder(R.drawable.ic_launcher_background)
                     .error(R.drawable.ic_launcher_background)
-                    .into(binding.ivAfb3)
+                    .into(binding.imageView3)
                 binding.imageView8.visibility = GONE
                 binding.relativeLayout4.visibility = INVISIBLE
                 currentSlot = 3
@@ -369,7 +369,7 @@ class AGFeedBackActivity : FeedbackActivityBase() {
                 Glide.with(this).load(R.drawable.ic_add_image)
                     .placeholder(R.drawable.ic_launcher_background)
                     .error(R.drawable.ic_launcher_background)
-                    .into(binding.ivAfb4)
+                    .into(binding.imageView4)
                 binding.imageView9.visibility = GONE
                 binding.relativeLayout5.visibility = INVISIBLE
                 currentSlot = 4
@@ -379,7 +379,7 @@ class AGFeedBackActivity : FeedbackActivityBase() {
                 Glide.with(this).load(R.drawable.ic_add_image)
                     .placeholder(R.drawable.ic_launcher_background)
                     .error(R.drawable.ic_launcher_background)
-                    .into(binding.ivAfb5)
+                    .into(binding.imageView5)
                 binding.imageView10.visibility = GONE
                 currentSlot = 5
             }
@@ -397,12 +397,12 @@ class AGFeedBackActivity : FeedbackActivityBase() {
 
     private fun getImageView(index: Int): ImageView {
         return when (index) {
-            0 -> binding.ivAfb1
-            1 -> binding.ivAfb2
-            2 -> binding.ivAfb3
-            3 -> binding.ivAfb4
-            4 -> binding.ivAfb5
-            else -> binding.ivAfb1
+            0 -> binding.imageView1
+            1 -> binding.imageView2
+            2 -> binding.imageView3
+            3 -> binding.imageView4
+            4 -> binding.imageView5
+            else -> binding.imageView1
         }
     }
 
@@ -422,10 +422,10 @@ class AGFeedBackActivity : FeedbackActivityBase() {
         if (uploadedFiles.size >= slot) {
             FeedbackDialogs.showDeleteConfirm(this) { selectFileSlot(slot) }
         } else {
-            SelectMediaDialog.show(
+            BottomDialogUtils.showChooseVideoOrImage(
                 this,
-                onVideoRequest = { requestVideoPermission() },
-                onImageRequest = { requestImagePermission() }
+                onVideoClick = { requestVideoPermission() },
+                onImageClick = { requestImagePermission() }
             )
         }
     }
@@ -536,52 +536,52 @@ class AGFeedBackActivity : FeedbackActivityBase() {
     private fun showImagePreview(file: File) {
         when (currentSlot) {
             1 -> {
-                if (binding.ivAfb1.visibility != VISIBLE) binding.ivAfb1.visibility = VISIBLE
+                if (binding.imageView1.visibility != VISIBLE) binding.imageView1.visibility = VISIBLE
                 if (binding.imageView6.visibility != VISIBLE) binding.imageView6.visibility = VISIBLE
                 if (binding.relativeLayout2.visibility != VISIBLE) binding.relativeLayout2.visibility = VISIBLE
                 Glide.with(this).load(file)
                     .placeholder(R.drawable.ic_launcher_background)
                     .error(R.drawable.ic_launcher_background)
-                    .into(binding.ivAfb1)
+                    .into(binding.imageView1)
             }
 
             2 -> {
-                if (binding.ivAfb2.visibility != VISIBLE) binding.ivAfb2.visibility = VISIBLE
+                if (binding.imageView2.visibility != VISIBLE) binding.imageView2.visibility = VISIBLE
                 if (binding.imageView7.visibility != VISIBLE) binding.imageView7.visibility = VISIBLE
                 if (binding.relativeLayout3.visibility != VISIBLE) binding.relativeLayout3.visibility = VISIBLE
                 Glide.with(this).load(file)
                     .placeholder(R.drawable.ic_launcher_background)
                     .error(R.drawable.ic_launcher_background)
-                    .into(binding.ivAfb2)
+                    .into(binding.imageView2)
             }
 
             3 -> {
-                if (binding.ivAfb3.visibility != VISIBLE) binding.ivAfb3.visibility = VISIBLE
+                if (binding.imageView3.visibility != VISIBLE) binding.imageView3.visibility = VISIBLE
                 if (binding.imageView8.visibility != VISIBLE) binding.imageView8.visibility = VISIBLE
                 if (binding.relativeLayout4.visibility != VISIBLE) binding.relativeLayout4.visibility = VISIBLE
                 Glide.with(this).load(file)
                     .placeholder(R.drawable.ic_launcher_background)
                     .error(R.drawable.ic_launcher_background)
-                    .into(binding.ivAfb3)
+                    .into(binding.imageView3)
             }
 
             4 -> {
-                if (binding.ivAfb4.visibility != VISIBLE) binding.ivAfb4.visibility = VISIBLE
+                if (binding.imageView4.visibility != VISIBLE) binding.imageView4.visibility = VISIBLE
                 if (binding.imageView9.visibility != VISIBLE) binding.imageView9.visibility = VISIBLE
                 if (binding.relativeLayout5.visibility != VISIBLE) binding.relativeLayout5.visibility = VISIBLE
                 Glide.with(this).load(file)
                     .placeholder(R.drawable.ic_launcher_background)
                     .error(R.drawable.ic_launcher_background)
-                    .into(binding.ivAfb4)
+                    .into(binding.imageView4)
             }
 
             5 -> {
-                if (binding.ivAfb5.visibility != VISIBLE) binding.ivAfb5.visibility = VISIBLE
+                if (binding.imageView5.visibility != VISIBLE) binding.imageView5.visibility = VISIBLE
                 if (binding.imageView10.visibility != VISIBLE) binding.imageView10.visibility = VISIBLE
                 Glide.with(this).load(file)
                     .placeholder(R.drawable.ic_launcher_background)
                     .error(R.drawable.ic_launcher_background)
-                    .into(binding.ivAfb5)
+                    .into(binding.imageView5)
             }
         }
     }
@@ -612,13 +612,13 @@ class AGFeedBackActivity : FeedbackActivityBase() {
 
         if (contact.isNotEmpty()) {
             if (feedbackType == getString(R.string.phone)) {
-                if (!ValidationUtils.isPhone(contact)) { ToastUtils.show(String.format(getString(R.string.feedback_contact_format_error), getString(R.string.phone))); return }
+                if (!ValidationUtils.isValidPhone(contact)) { ToastUtils.show(String.format(getString(R.string.feedback_contact_format_error), getString(R.string.phone))); return }
             } else if (feedbackType == getString(R.string.email)) {
-                if (!ValidationUtils.isEmail(contact)) { ToastUtils.show(String.format(getString(R.string.feedback_contact_format_error), getString(R.string.email))); return }
+                if (!ValidationUtils.isValidEmail(contact)) { ToastUtils.show(String.format(getString(R.string.feedback_contact_format_error), getString(R.string.email))); return }
             } else if (feedbackType == getString(R.string.wechat)) {
-                if (!ValidationUtils.isWechat(contact)) { ToastUtils.show(String.format(getString(R.string.feedback_contact_format_error), getString(R.string.wechat))); return }
+                if (!ValidationUtils.isValidWeChat(contact)) { ToastUtils.show(String.format(getString(R.string.feedback_contact_format_error), getString(R.string.wechat))); return }
             } else if (feedbackType == getString(R.string.qq)) {
-                if (!ValidationUtils.isQQ(contact)) { ToastUtils.show(String.format(getString(R.string.feedback_contact_format_error), getString(R.string.qq))); return }
+                if (!ValidationUtils.isValidQq(contact)) { ToastUtils.show(String.format(getString(R.string.feedback_contact_format_error), getString(R.string.qq))); return }
             }
         }
 

@@ -5,6 +5,7 @@ import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
+import androidx.navigation.compose.rememberNavController
 import com.norbelia.total.utils.TopAppBarHelper
 import com.norbelia.total.viewmodel.AGFeedBackViewModel
 import app.feedback.FeedBackListNavHost
@@ -24,22 +25,22 @@ class AGFeedbackListActivity  : FeedbackListActivityBase() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        supportActionBar?.l()
+        supportActionBar?.hide()
         setSupportActionBar(null)
 
         setContent {
 
 
-            val navController = z5.a()
+            val navController = rememberNavController()
 
             FeedBackListNavHost(
-                feedBackViewModel = viewModel,
+                viewModel = viewModel,
                 navController = navController,
 
-                 onSubmitFeedback = {
+                 onGotoFeedBack = {
 
                 val intent =
-                    com.norbelia.total.utils.ActivityLauncher.createIntent(
+                    com.norbelia.total.utils.ActivityLauncher.createFeedbackIntent(
                         this,
                         "",
                         "",
@@ -50,17 +51,17 @@ class AGFeedbackListActivity  : FeedbackListActivityBase() {
                     )
                 resultLauncher.launch(intent)
             },
-            onImageClick = { fileInfo ->
+            onFilesClick = { fileInfo ->
                 if (fileInfo.isVideo == 1) {
                     TopAppBarHelper.openVideo(this, fileInfo.qiniuKey)
                 } else {
                     TopAppBarHelper.openImage(this, fileInfo.qiniuKey)
                 }
             },
-            onCompletion = { feedback ->
+            onDeleteClick = { feedback ->
                 dialog.AGDialog.showConfirmDialog(this) {
                     viewModel.deleteFeedback(feedback.id) {
-                        navController.E()
+                        navController.popBackStack()
                     }
                 }
             })

@@ -45,7 +45,7 @@ class AGFeedBackViewModel @Inject constructor(val repository: AGFeedBackReposito
                 pageSize = 20, // 每页数据量
             )
         ) {
-            ConversationPagingSource(_selectedFeedback.value?.id ?: 0, repository)
+            ConversationPagingSource(_selectedFeedback.value?.id ?: 0, repository).apply { conversionListSource = this }
         }.flow.cachedIn(viewModelScope)
 
     val selectedFeedback: FeedbackDto?

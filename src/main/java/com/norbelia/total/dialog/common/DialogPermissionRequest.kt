@@ -1,12 +1,13 @@
 package com.norbelia.total.dialog.common
 
 import android.app.Dialog
+import android.content.Context
 import android.os.Bundle
 import android.widget.TextView
 import res.IdRes
 import res.LayoutRes
 
-class DialogPermissionRequest protected constructor() : Dialog(null) {
+class DialogPermissionRequest protected constructor(context: Context) : Dialog(context) {
     companion object {
         private const val TAG = "DialogBindorRegister"
         private const val REQUEST_CODE = 1001

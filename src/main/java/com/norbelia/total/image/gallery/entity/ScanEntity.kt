@@ -11,6 +11,7 @@ data class ScanEntity(
     val mediaType: Int,
     val size: Long = 0L,
 ) : Parcelable {
+    val isVideo: Boolean get() = mediaType == android.provider.MediaStore.Files.FileColumns.MEDIA_TYPE_VIDEO
 
     override fun writeToParcel(dest: Parcel, flags: Int) {
         dest.writeLong(id)

@@ -1,0 +1,145 @@
+package com.norbelia.total.feedback
+
+import android.app.Application
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.paging.PagingSource
+import androidx.test.core.app.ApplicationProvider
+import app.feedback.paging.ConversationPagingSource
+import app.feedback.paging.FeedBackPagingSource
+import com.norbelia.total.bean.ConversationCreateRequest
+import com.norbelia.total.bean.FeedbackDto
+import com.norbelia.total.bean.FeedbackFilesType
+import com.norbelia.total.bean.TokenManager
+import com.norbelia.total.net.di.NetModule
+import com.norbelia.total.net.module.AGNetModule
+import com.norbelia.total.repository.AGBottomRepository
+import com.norbelia.total.repository.AGFeedBackRepository
+import com.norbelia.total.repository.AGFileRepository
+import com.norbelia.total.utils.AppInfoUtils
+import com.norbelia.total.utils.QiniuUtils
+import com.norbelia.total.viewmodel.AGFeedBackViewModel
+import com.norbelia.total.viewmodel.AGFileViewModel
+import com.tencent.mmkv.MMKV
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import res.AppContextHolder
+import res.PrivacyHelper
+import retrofit2.Retrofit
+import server.StandInServer
+import java.io.File
+
+/** Feedback as AGFeedBackActivity and AGFeedbackListActivity drive it: view models → repositories → server stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class FeedbackTest {
+    private lateinit var server: StandInServer
+    private lateinit var app: Application
+    private lateinit var retrofit: Retrofit
+    private lateinit var repository: AGFeedBackRepository
+    private lateinit var viewModel: AGFeedBackViewModel
+
+    @Before
+    fun setUp() {
+        server = StandInServer.start(0)
+        System.setProperty("norbelia.server.url", server.baseUrl())
+        app = ApplicationProvider.getApplicationContext()
+        AppContextHolder.init(app)
+        MMKV.initialize(app)
+        PrivacyHelper.onPrivacyAgreed(app)
+        retrofit = AGNetModule.provideDefaultRetrofit(AGNetModule.provideBaseUrlApi())
+        repository = AGFeedBackRepository(NetModule.provideAGFeedBackApi(retrofit))
+        viewModel = AGFeedBackViewModel(repository)
+        runBlocking { // SMS login, as SubmitChecker asks for before the form is sent
+            val bottom = AGBottomRepository(NetModule.provideAGBottomApi(retrofit))
+            bottom.getSms("13800000007", app.packageName, AppInfoUtils.getDeviceUniqueId(app), "86")
+            TokenManager.token = bottom.login("13800000007", server.lastSmsCode("13800000007"), "86").data.token
+        }
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+        System.clearProperty("norbelia.server.url")
+    }
+
+    private fun <T> awaitMain(result: () -> T?): T {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            result()?.let { return it }
+            check(System.currentTimeMillis() < end) { "no answer in 10 s" }
+            Thread.sleep(10)
+        }
+    }
+
+    /** The form's submit: the activity's arguments in its order. */
+    private fun send(content: String, files: List<FeedbackFilesType>): String {
+        var answer: String? = null
+        viewModel.feedBack(app.packageName, content, "", "app", "model", "1.0", "14", "app", "意见反馈", files,
+            { answer = "ok" }, { answer = it })
+        return awaitMain { answer }
+    }
+
+    private fun list(): List<FeedbackDto> = runBlocking {
+        (FeedBackPagingSource(repository).load(PagingSource.LoadParams.Refresh(null, 20, false))
+            as PagingSource.LoadResult.Page).data
+    }
+
+    @Test
+    fun feedbackWithTextAndOneImageReachesTheServerWithTheFileKeyThenIsListed() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val image = File(app.cacheDir, "shot.png").apply { writeBytes(ByteArray(4096) { it.toByte() }) }
+        val files = AGFileViewModel(AGFileRepository(NetModule.provideAGFileApi(retrofit)), NetModule.provideAGDomainApi(retrofit))
+        var path: String? = null
+        files.uploadFileByBig(activity, activity, image, QiniuUtils.getKey("image/feedback", "png", true),
+            { path = it }, { path = "failed: $it" }, {})
+        val key = awaitMain { path }
+        assertTrue(key, key.startsWith("image/feedback/"))
+
+        assertEquals("ok", send("The crop box jumps", listOf(FeedbackFilesType(false, key))))
+        val listed = list().single()
+        assertEquals("The crop box jumps", listed.content)
+        assertEquals("意见反馈", listed.category)
+        assertEquals(0, listed.feedBackFiles.single().isVideo)
+        assertTrue(listed.feedBackFiles.single().qiniuKey.endsWith(key))
+
+        // a key that was never uploaded is refused by the server
+        val refused = send("again", listOf(FeedbackFilesType(false, "image/feedback/missing.png")))
+        assertTrue(refused, refused.contains("no uploaded file"))
+        assertEquals(1, list().size)
+    }
+
+    @Test
+    fun replyAppearsInItsConversationAndDeleteRemovesTheFeedback() {
+        assertEquals("ok", send("Saving fails", emptyList()))
+        viewModel.selectFeedback(list().single())
+        val id = viewModel.selectedFeedback!!.id
+        var replied: String? = null
+        viewModel.createFeedbackConversation(ConversationCreateRequest(id, "Still failing on 14"), { replied = "ok" }, { replied = it })
+        assertEquals("ok", awaitMain { replied })
+        val conversation = runBlocking {
+            (ConversationPagingSource(id, repository).load(PagingSource.LoadParams.Refresh(null, 20, false))
+                as PagingSource.LoadResult.Page).data
+        }
+        assertEquals("Still failing on 14", conversation.single().message)
+        assertEquals(0, conversation.single().isAdmin)
+
+        var deleted = false
+        viewModel.deleteFeedback(id) { deleted = true }
+        assertTrue(awaitMain { deleted.takeIf { it } })
+        assertTrue(list().isEmpty())
+        // deleting again: the server's answer is shown
+        viewModel.deleteFeedback(id) { error("deleted twice") }
+        val toast = awaitMain { ShadowToast.getTextOfLatestToast() }
+        assertTrue(toast, toast.contains("no feedback with id"))
+    }
+}

@@ -26,112 +26,112 @@ public final class SettingsFormBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final LinearLayout header;
+  public final LinearLayout vipContentLayout;
 
   @NonNull
-  public final RadioGroup groupMode;
+  public final RadioGroup rgPayMode;
 
   @NonNull
-  public final RadioGroup groupSort;
+  public final RadioGroup rgVipPeriod;
 
   @NonNull
-  public final RadioButton modeOff;
+  public final RadioButton rbAppPay;
 
   @NonNull
-  public final RadioButton modeOn;
+  public final RadioButton rbQrPay;
 
   @NonNull
-  public final RadioButton modeAuto;
+  public final RadioButton rbMonth1;
 
   @NonNull
-  public final RadioButton sortName;
+  public final RadioButton rbMonth3;
 
   @NonNull
-  public final RadioButton sortDate;
+  public final RadioButton rbMonth12;
 
   @NonNull
-  public final RadioButton sortSize;
+  public final RadioButton rbPermanent;
 
   @NonNull
-  public final RadioButton sortType;
+  public final RadioButton rbWechatPay;
 
   @NonNull
-  public final RadioButton sortExt;
+  public final RadioButton rbAlipay;
 
   @NonNull
-  public final CheckBox enabled;
+  public final CheckBox cbAgreement;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView tvVipTitle;
 
   @NonNull
-  public final RoundTextView badge;
+  public final RoundTextView idLoginLogout;
 
   @NonNull
-  public final NiceImageView avatar;
+  public final NiceImageView ivAvatar;
 
   @NonNull
-  public final ImageView iconFirst;
+  public final ImageView ivBack;
 
   @NonNull
-  public final ImageView iconSecond;
+  public final ImageView ivHelp;
 
   @NonNull
-  public final ImageView iconThird;
+  public final ImageView ivQrCode;
 
   @NonNull
-  public final LinearLayout rowFirst;
+  public final LinearLayout llVipOptions;
 
   @NonNull
-  public final LinearLayout rowSecond;
+  public final LinearLayout llQrCode;
 
   @NonNull
-  public final LinearLayout rowThird;
+  public final LinearLayout llAgreement;
 
   @NonNull
-  public final TextView labelFirst;
+  public final TextView idDeviceInfo;
 
   @NonNull
-  public final TextView labelSecond;
+  public final TextView tvVipStatus;
 
   @NonNull
-  public final RadioGroup groupExtra;
+  public final RadioGroup rgPayMethod;
 
   @NonNull
-  public final TextView labelThird;
+  public final TextView tvVipPrivileges;
 
   @NonNull
-  public final TextView noteFirst;
+  public final TextView tvPayTips;
 
   @NonNull
-  public final RoundTextView tagFirst;
+  public final RoundTextView tvOpenVip;
 
   @NonNull
-  public final TextView noteSecond;
+  public final TextView tvQrTips;
 
   @NonNull
-  public final TextView noteThird;
+  public final TextView tvQrAction;
 
   @NonNull
-  public final TextView noteFourth;
+  public final TextView tvRefreshQrCode;
 
   @NonNull
-  public final RoundTextView tagSecond;
+  public final RoundTextView tvExchangeVip;
 
   @NonNull
-  public final TextView noteFifth;
+  public final TextView tvAgreementLink;
 
   @NonNull
-  public final RoundTextView tagThird;
+  public final RoundTextView tvLikeGetVip;
 
   @NonNull
-  public final TextView noteSixth;
+  public final TextView tvUserAgreement;
 
   @NonNull
-  public final TextView noteSeventh;
+  public final TextView tvPrivacyPolicy;
 
   @NonNull
-  public final TextView noteEighth;
+  public final TextView tvVipAgreement;
 
   private SettingsFormBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout header,
       @NonNull RadioGroup groupMode, @NonNull RadioGroup groupSort, @NonNull RadioButton modeOff,
@@ -147,42 +147,42 @@ public final class SettingsFormBinding implements ViewBinding {
       @NonNull TextView noteFifth, @NonNull RoundTextView tagThird, @NonNull TextView noteSixth,
       @NonNull TextView noteSeventh, @NonNull TextView noteEighth) {
     this.rootView = rootView;
-    this.header = header;
-    this.groupMode = groupMode;
-    this.groupSort = groupSort;
-    this.modeOff = modeOff;
-    this.modeOn = modeOn;
-    this.modeAuto = modeAuto;
-    this.sortName = sortName;
-    this.sortDate = sortDate;
-    this.sortSize = sortSize;
-    this.sortType = sortType;
-    this.sortExt = sortExt;
-    this.enabled = enabled;
-    this.titleText = titleText;
-    this.badge = badge;
-    this.avatar = avatar;
-    this.iconFirst = iconFirst;
-    this.iconSecond = iconSecond;
-    this.iconThird = iconThird;
-    this.rowFirst = rowFirst;
-    this.rowSecond = rowSecond;
-    this.rowThird = rowThird;
-    this.labelFirst = labelFirst;
-    this.labelSecond = labelSecond;
-    this.groupExtra = groupExtra;
-    this.labelThird = labelThird;
-    this.noteFirst = noteFirst;
-    this.tagFirst = tagFirst;
-    this.noteSecond = noteSecond;
-    this.noteThird = noteThird;
-    this.noteFourth = noteFourth;
-    this.tagSecond = tagSecond;
-    this.noteFifth = noteFifth;
-    this.tagThird = tagThird;
-    this.noteSixth = noteSixth;
-    this.noteSeventh = noteSeventh;
-    this.noteEighth = noteEighth;
+    this.vipContentLayout = header;
+    this.rgPayMode = groupMode;
+    this.rgVipPeriod = groupSort;
+    this.rbAppPay = modeOff;
+    this.rbQrPay = modeOn;
+    this.rbMonth1 = modeAuto;
+    this.rbMonth3 = sortName;
+    this.rbMonth12 = sortDate;
+    this.rbPermanent = sortSize;
+    this.rbWechatPay = sortType;
+    this.rbAlipay = sortExt;
+    this.cbAgreement = enabled;
+    this.tvVipTitle = titleText;
+    this.idLoginLogout = badge;
+    this.ivAvatar = avatar;
+    this.ivBack = iconFirst;
+    this.ivHelp = iconSecond;
+    this.ivQrCode = iconThird;
+    this.llVipOptions = rowFirst;
+    this.llQrCode = rowSecond;
+    this.llAgreement = rowThird;
+    this.idDeviceInfo = labelFirst;
+    this.tvVipStatus = labelSecond;
+    this.rgPayMethod = groupExtra;
+    this.tvVipPrivileges = labelThird;
+    this.tvPayTips = noteFirst;
+    this.tvOpenVip = tagFirst;
+    this.tvQrTips = noteSecond;
+    this.tvQrAction = noteThird;
+    this.tvRefreshQrCode = noteFourth;
+    this.tvExchangeVip = tagSecond;
+    this.tvAgreementLink = noteFifth;
+    this.tvLikeGetVip = tagThird;
+    this.tvUserAgreement = noteSixth;
+    this.tvPrivacyPolicy = noteSeventh;
+    this.tvVipAgreement = noteEighth;
   }
 
   @Override
@@ -210,217 +210,217 @@ public final class SettingsFormBinding implements ViewBinding {
   public static SettingsFormBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = IdRes.formHeader;
+      id = IdRes.vipContentLayout;
       LinearLayout header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
 
-      id = IdRes.groupMode;
+      id = IdRes.rgPayMode;
       RadioGroup groupMode = ViewBindings.findChildViewById(rootView, id);
       if (groupMode == null) {
         break missingId;
       }
 
-      id = IdRes.groupSort;
+      id = IdRes.rgVipPeriod;
       RadioGroup groupSort = ViewBindings.findChildViewById(rootView, id);
       if (groupSort == null) {
         break missingId;
       }
 
-      id = IdRes.modeOff;
+      id = IdRes.rbAppPay;
       RadioButton modeOff = ViewBindings.findChildViewById(rootView, id);
       if (modeOff == null) {
         break missingId;
       }
 
-      id = IdRes.modeOn;
+      id = IdRes.rbQrPay;
       RadioButton modeOn = ViewBindings.findChildViewById(rootView, id);
       if (modeOn == null) {
         break missingId;
       }
 
-      id = IdRes.modeAuto;
+      id = IdRes.rbMonth1;
       RadioButton modeAuto = ViewBindings.findChildViewById(rootView, id);
       if (modeAuto == null) {
         break missingId;
       }
 
-      id = IdRes.sortName;
+      id = IdRes.rbMonth3;
       RadioButton sortName = ViewBindings.findChildViewById(rootView, id);
       if (sortName == null) {
         break missingId;
       }
 
-      id = IdRes.sortDate;
+      id = IdRes.rbMonth12;
       RadioButton sortDate = ViewBindings.findChildViewById(rootView, id);
       if (sortDate == null) {
         break missingId;
       }
 
-      id = IdRes.sortSize;
+      id = IdRes.rbPermanent;
       RadioButton sortSize = ViewBindings.findChildViewById(rootView, id);
       if (sortSize == null) {
         break missingId;
       }
 
-      id = IdRes.sortType;
+      id = IdRes.rbWechatPay;
       RadioButton sortType = ViewBindings.findChildViewById(rootView, id);
       if (sortType == null) {
         break missingId;
       }
 
-      id = IdRes.sortExt;
+      id = IdRes.rbAlipay;
       RadioButton sortExt = ViewBindings.findChildViewById(rootView, id);
       if (sortExt == null) {
         break missingId;
       }
 
-      id = IdRes.enabled;
+      id = IdRes.cbAgreement;
       CheckBox enabled = ViewBindings.findChildViewById(rootView, id);
       if (enabled == null) {
         break missingId;
       }
 
-      id = IdRes.titleText;
+      id = IdRes.tvVipTitle;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = IdRes.badge;
+      id = IdRes.idLoginLogout;
       RoundTextView badge = ViewBindings.findChildViewById(rootView, id);
       if (badge == null) {
         break missingId;
       }
 
-      id = IdRes.avatar;
+      id = IdRes.ivAvatar;
       NiceImageView avatar = ViewBindings.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
       }
 
-      id = IdRes.iconFirst;
+      id = IdRes.ivBack;
       ImageView iconFirst = ViewBindings.findChildViewById(rootView, id);
       if (iconFirst == null) {
         break missingId;
       }
 
-      id = IdRes.iconSecond;
+      id = IdRes.ivHelp;
       ImageView iconSecond = ViewBindings.findChildViewById(rootView, id);
       if (iconSecond == null) {
         break missingId;
       }
 
-      id = IdRes.iconThird;
+      id = IdRes.ivQrCode;
       ImageView iconThird = ViewBindings.findChildViewById(rootView, id);
       if (iconThird == null) {
         break missingId;
       }
 
-      id = IdRes.rowFirst;
+      id = IdRes.llVipOptions;
       LinearLayout rowFirst = ViewBindings.findChildViewById(rootView, id);
       if (rowFirst == null) {
         break missingId;
       }
 
-      id = IdRes.rowSecond;
+      id = IdRes.llQrCode;
       LinearLayout rowSecond = ViewBindings.findChildViewById(rootView, id);
       if (rowSecond == null) {
         break missingId;
       }
 
-      id = IdRes.rowThird;
+      id = IdRes.llAgreement;
       LinearLayout rowThird = ViewBindings.findChildViewById(rootView, id);
       if (rowThird == null) {
         break missingId;
       }
 
-      id = IdRes.labelFirst;
+      id = IdRes.idDeviceInfo;
       TextView labelFirst = ViewBindings.findChildViewById(rootView, id);
       if (labelFirst == null) {
         break missingId;
       }
 
-      id = IdRes.labelSecond;
+      id = IdRes.tvVipStatus;
       TextView labelSecond = ViewBindings.findChildViewById(rootView, id);
       if (labelSecond == null) {
         break missingId;
       }
 
-      id = IdRes.groupExtra;
+      id = IdRes.rgPayMethod;
       RadioGroup groupExtra = ViewBindings.findChildViewById(rootView, id);
       if (groupExtra == null) {
         break missingId;
       }
 
-      id = IdRes.labelThird;
+      id = IdRes.tvVipPrivileges;
       TextView labelThird = ViewBindings.findChildViewById(rootView, id);
       if (labelThird == null) {
         break missingId;
       }
 
-      id = IdRes.noteFirst;
+      id = IdRes.tvPayTips;
       TextView noteFirst = ViewBindings.findChildViewById(rootView, id);
       if (noteFirst == null) {
         break missingId;
       }
 
-      id = IdRes.tagFirst;
+      id = IdRes.tvOpenVip;
       RoundTextView tagFirst = ViewBindings.findChildViewById(rootView, id);
       if (tagFirst == null) {
         break missingId;
       }
 
-      id = IdRes.noteSecond;
+      id = IdRes.tvQrTips;
       TextView noteSecond = ViewBindings.findChildViewById(rootView, id);
       if (noteSecond == null) {
         break missingId;
       }
 
-      id = IdRes.noteThird;
+      id = IdRes.tvQrAction;
       TextView noteThird = ViewBindings.findChildViewById(rootView, id);
       if (noteThird == null) {
         break missingId;
       }
 
-      id = IdRes.noteFourth;
+      id = IdRes.tvRefreshQrCode;
       TextView noteFourth = ViewBindings.findChildViewById(rootView, id);
       if (noteFourth == null) {
         break missingId;
       }
 
-      id = IdRes.tagSecond;
+      id = IdRes.tvExchangeVip;
       RoundTextView tagSecond = ViewBindings.findChildViewById(rootView, id);
       if (tagSecond == null) {
         break missingId;
       }
 
-      id = IdRes.noteFifth;
+      id = IdRes.tvAgreementLink;
       TextView noteFifth = ViewBindings.findChildViewById(rootView, id);
       if (noteFifth == null) {
         break missingId;
       }
 
-      id = IdRes.tagThird;
+      id = IdRes.tvLikeGetVip;
       RoundTextView tagThird = ViewBindings.findChildViewById(rootView, id);
       if (tagThird == null) {
         break missingId;
       }
 
-      id = IdRes.noteSixth;
+      id = IdRes.tvUserAgreement;
       TextView noteSixth = ViewBindings.findChildViewById(rootView, id);
       if (noteSixth == null) {
         break missingId;
       }
 
-      id = IdRes.noteSeventh;
+      id = IdRes.tvPrivacyPolicy;
       TextView noteSeventh = ViewBindings.findChildViewById(rootView, id);
       if (noteSeventh == null) {
         break missingId;
       }
 
-      id = IdRes.noteEighth;
+      id = IdRes.tvVipAgreement;
       TextView noteEighth = ViewBindings.findChildViewById(rootView, id);
       if (noteEighth == null) {
         break missingId;

@@ -9,14 +9,15 @@ import android.widget.LinearLayout
 import androidx.activity.viewModels
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
-import binding.ActivityVipOpenBinding
+import app.binding.SettingsFormBinding as ActivityVipOpenBinding
 import com.norbelia.total.activity.integral.ExchangeVipActivity
 import com.norbelia.total.bean.AGV2UserInfo
 import com.norbelia.total.bean.AdminParams
 import com.norbelia.total.bean.CourseSkuCodeDetail
 import com.norbelia.total.bean.LoginCallback
 import com.norbelia.total.bean.LoginFailedStatus
-import com.norbelia.total.utils.ActivityLauncher
+import com.norbelia.total.utils.PrivacyPolicyUtils
+import app.http.HttpHeaders
 import com.norbelia.total.utils.AppInfoUtils
 import com.norbelia.total.utils.AppUtils
 import com.norbelia.total.utils.ChannelUtils
@@ -158,7 +159,7 @@ class VipOpenActivity : VipOpenActivityBase<ActivityVipOpenBinding>(ActivityVipO
     }
 
     private fun onHelpClick(v: View) {
-        ActivityLauncher.openHelp(this)
+        WebPageUtils.openUrlInBrowser(this, HttpHeaders.getHelpUrl(this))
     }
 
     private fun bindAdminParams(params: AdminParams, isInit: Boolean) {
@@ -168,11 +169,11 @@ class VipOpenActivity : VipOpenActivityBase<ActivityVipOpenBinding>(ActivityVipO
         }
 
         binding.tvUserAgreement.setOnClickListener {
-            ActivityLauncher.openUserAgreement(this)
+            PrivacyPolicyUtils.openUserAgreement(this)
         }
 
         binding.tvPrivacyPolicy.setOnClickListener {
-            ActivityLauncher.openPrivacyPolicy(this)
+            PrivacyPolicyUtils.openPrivacyPolicy(this)
         }
 
         binding.rbMonth1.isGone = !PayUtils.isPriceVisible()

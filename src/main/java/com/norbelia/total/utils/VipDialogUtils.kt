@@ -81,6 +81,9 @@ object VipDialogUtils {
         }
     }
 
+    /** [checkVipAndUnlock] as the history screen calls it: [action] runs for a VIP, otherwise the VIP gate opens. */
+    fun runWithVipCheck(context: FragmentActivity, action: () -> Unit) = checkVipAndUnlock(context, action)
+
     private class VipTipsListener(
         private val activity: FragmentActivity, private val mode: UnLockFunctionMode, // 解锁功能模式
         private val doSomeThing: () -> Unit, // 需要执行的操作

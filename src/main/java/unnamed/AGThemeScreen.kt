@@ -2,8 +2,8 @@ package unnamed
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.e
-import androidx.compose.foundation.layout.g
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.grid.items
@@ -46,20 +46,20 @@ fun AGThemeScreen(
         content = {
             Column(
                 modifier = Modifier
-                    .e()
+                    .fillMaxSize()
                     .background(
-                        brush = Brush.e(
+                        brush = Brush.verticalGradient(
                             listOf(
-                                MaterialTheme.colors.c(),
-                                MaterialTheme.colors.j(),
-                                MaterialTheme.colors.l(),
+                                MaterialTheme.colors.onBackground,
+                                MaterialTheme.colors.secondary,
+                                MaterialTheme.colors.surface,
                             )
                         )
                     )
             ) {
                 LazyVerticalGrid(
                     columns = GridCells.Fixed(5),
-                    modifier = Modifier.g()
+                    modifier = Modifier.fillMaxWidth()
                 ) {
                     items(viewModel.themeList) { model ->
 

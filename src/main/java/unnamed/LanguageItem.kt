@@ -25,13 +25,13 @@ fun LanguageItem(
     onClickAGUILang: (AGUILang) -> Unit,
 ) {
 
-    val backgroundColor = if (language.isSelect()) {
+    val backgroundColor = if (language.isSelect) {
         MaterialTheme.colors.primary
     } else {
         MaterialTheme.colors.surface
     }
 
-    val contentColor = if (language.isSelect()) {
+    val contentColor = if (language.isSelect) {
         // 选中时文字使用固定的白色
         Color.White
     } else {
@@ -74,7 +74,7 @@ fun LanguageItem(
                 )
             }
 
-            if (language.isSelect()) {
+            if (language.isSelect) {
                 Image(
                     painter = painterResource(id = IconRes.ic_selected),
                     contentDescription = null

@@ -20,8 +20,8 @@ internal class ThemeConfirmAction(
         val unlockMessage = context.getString(StringRes.vip_unlock_message)
         VipDialogUtils.checkVipAndUnlock(
             activity = activity,
-            onUnlockClick = ApplyThemeAction(model),
-            unlockMessage = unlockMessage
+            doSomeThing = ApplyThemeAction(model),
+            costIntegralSubject = unlockMessage
         )
     }
 }

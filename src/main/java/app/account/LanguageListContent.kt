@@ -12,7 +12,7 @@ internal class LanguageListContent(
 ) {
     @Composable
     fun render() {
-        val languages = viewModel.getFilteredLanguages()
+        val languages = viewModel.filteredLanguages.value ?: emptyList()
         LanguageList(languages) { lang -> selectLanguage(viewModel, activity, lang) }
     }
 }

@@ -13,7 +13,7 @@ import com.norbelia.total.utils.ChannelUtils
 import com.norbelia.total.utils.WebPageUtils
 import com.norbelia.total.viewmodel.AGUserViewModel
 import com.norbelia.total.viewmodel.AGViewModel
-import eventbus.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import res.StringRes
 import unnamed.ContactButton

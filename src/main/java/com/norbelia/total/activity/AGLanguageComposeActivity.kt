@@ -11,7 +11,7 @@ class AGLanguageComposeActivity : LanguageComposeActivityBase() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent {
-            LanguageScreen(viewModel = viewModel, activity = this)
+            LanguageScreen(viewModel = viewModel, agLanguageComposeActivity = this)
         }
     }
 }

@@ -35,8 +35,8 @@ class AGThemeComposeActivity : AGThemeComposeActivityBase() {
 
         setContent {
             AGThemeScreen(
-                themeViewModel = mThemeViewModel,
-                activity = this@AGThemeComposeActivity
+                viewModel = mThemeViewModel,
+                agThemeComposeActivity = this@AGThemeComposeActivity
             )
         }
 

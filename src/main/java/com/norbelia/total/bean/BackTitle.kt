@@ -1,18 +1,18 @@
 package com.norbelia.total.bean
 
 import androidx.compose.runtime.Composable
-import x0.i0_2
+import androidx.compose.foundation.layout.RowScope
 
 sealed class BackTitle {
 
     data class StringTitle(
         val value: String,
-        val actions: @Composable i0_2.() -> Unit = {}
+        val actions: @Composable RowScope.() -> Unit = {}
     ) : BackTitle()
 
     data class ResourceTitle(
         val resId: Int,
-        val actions: @Composable i0_2.() -> Unit = {}
+        val actions: @Composable RowScope.() -> Unit = {}
     ) : BackTitle()
 
 }

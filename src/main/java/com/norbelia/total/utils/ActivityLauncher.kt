@@ -10,6 +10,8 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
 import res.AppContextHolder
+import app.http.HttpHeaders
+import config.AppLinks
 import com.norbelia.total.activity.AGAboutComposeActivity
 import com.norbelia.total.activity.AGContactActivity
 import com.norbelia.total.activity.AGFeedBackActivity
@@ -73,6 +75,37 @@ object ActivityLauncher {
         putExtra("category", category)
         putExtra("isRequireImage", requireImage)
     }
+
+    fun createIntent(
+        context: Context,
+        content: String,
+        contentHint: String,
+        title: String,
+        desc: String,
+        category: String,
+        requireImage: Boolean,
+    ) = createFeedbackIntent(context, content, contentHint, title, desc, category, requireImage)
+
+    fun openFeedback(context: Context) = sendFeedback(context)
+
+    /** 帮助页（浏览器） */
+    fun openHelp(context: Context) = WebPageUtils.openUrlInBrowser(context, HttpHeaders.getHelpUrl(context))
+
+    fun openUserAgreement(context: Context) = PrivacyPolicyUtils.openUserAgreement(context)
+
+    fun openPrivacyPolicy(context: Context) = PrivacyPolicyUtils.openPrivacyPolicy(context)
+
+    /** 应用商店中本应用的页面（评分、更新） */
+    fun openAppStore(context: Context) = openMarketDetail(context)
+
+    /** 会员中心 */
+    fun openVipCenter(context: Context) = openVipOpen(context)
+
+    /** 支持我们：购买积分 */
+    fun openSupport(activity: Activity) = ActivityOpener.openSupportPage(activity)
+
+    /** 账号详情：个人信息页 */
+    fun openAccountDetails(context: Context) = openPersonalInfo(context)
 
     /**
      * 查看积分
@@ -208,9 +241,9 @@ object ActivityLauncher {
             )
             .setButtonOrientation(LinearLayout.VERTICAL)
             .setOkButton { _, _ ->
-                ClipboardHelper.copy(
+                ClipboardHelper.copyToClipboard(
                     context,
-                    AppContextHolder.context
+                    AppLinks.getAppLink()
                 )
                 ToastUtils.show(context.getString(StringRes.copy_success))
                 false
@@ -237,7 +270,7 @@ object ActivityLauncher {
             v: View
         ) {
             val ivQrCode = v.findViewById<ImageView>(IdRes.iv_qr_code)
-            ivQrCode.setImageBitmap(QrCodeUtils.generate(AppContextHolder.context))
+            ivQrCode?.setImageBitmap(QrCodeGenerator.generate(AppLinks.getAppLink()))
 
         }
 

@@ -24,7 +24,7 @@ class AGLanguageViewModel @Inject constructor(
 ) : BaseNetViewModel() {
 
     // 获取所有可用语言
-    private val allLanguages: List<AGUILang> = LanguageManager.instance.getLanguages(
+    private val allLanguages: List<AGUILang> = LanguageManager.getLanguages(
         AppContextHolder.instance.getContext()
     )
 
@@ -58,8 +58,8 @@ class AGLanguageViewModel @Inject constructor(
     fun setLanguage(context: FragmentActivity, lang: AGUILang) {
         val des = context.getString(StringRes.switch_language_unlock_tip)
         VipDialogUtils.checkVipAndUnlock(context, {
-            LanguageManager.instance.switchLanguage(context, lang)
-            filteredLanguages.value = LanguageManager.instance.getLanguages(context)
+            LanguageManager.switchLanguage(context, lang)
+            filteredLanguages.value = LanguageManager.getLanguages(context)
             EventBus.getDefault().post(EventbusParam.LanguageChanged())
             // 强制重建Activity以确保所有UI都更新
             context.recreate()
@@ -72,7 +72,7 @@ class AGLanguageViewModel @Inject constructor(
      * @return 是否跟随系统
      */
     fun isFollowingSystemLanguage(): Boolean {
-        val savedLanguage = KvObjectStore.instance.loadObject("ag_language", AGUILang::class.java)
+        val savedLanguage = KvObjectStore.loadObject("ag_language", AGUILang::class.java) as AGUILang?
         return savedLanguage?.langIsoCode == "default"
     }
     fun isUsingDefaultLanguage(): Boolean {
@@ -82,7 +82,7 @@ class AGLanguageViewModel @Inject constructor(
         val defaultLocale = java.util.Locale(defaultLanguage)
 
         // 获取当前设置的语言
-        val currentLanguage = KvObjectStore.instance.loadObject("ag_language", AGUILang::class.java)
+        val currentLanguage = KvObjectStore.loadObject("ag_language", AGUILang::class.java) as AGUILang?
 
         // 检查当前语言是否与默认语言匹配
         return currentLanguage != null &&
@@ -104,16 +104,16 @@ class AGLanguageViewModel @Inject constructor(
         LocaleManager.getInstance().applyLanguage(context)
 
         // 更新本地管理器
-        LanguageManager.instance.updateLocale(context, systemLocale)
+        LanguageManager.updateLocale(context, systemLocale)
 
         // 创建并保存系统语言对象
         val systemLanguage = AGUILang("default", context.getString(StringRes.follow_system_language), systemLocale, true)
         Toast.makeText(context,context.getString(StringRes.follow_system_language), Toast.LENGTH_SHORT).show()
-        KvObjectStore.instance.saveObject("ag_language", systemLanguage)
+        KvObjectStore.saveObject("ag_language", systemLanguage)
 
         // 更新所有语言的选择状态
         for (language in allLanguages) {
-            language.select = false
+            language.isSelect = false
         }
         filteredLanguages.value = allLanguages
 
@@ -147,7 +147,7 @@ class AGLanguageViewModel @Inject constructor(
         LocaleManager.getInstance().setAppLanguage(context, defaultLocale.language, defaultLocale.country)
 
         // 更新本地管理器
-        LanguageManager.instance.updateLocale(context, defaultLocale)
+        LanguageManager.updateLocale(context, defaultLocale)
         Toast.makeText(context,context.getString(StringRes.default_language_set), Toast.LENGTH_SHORT).show()
 
         // 查找匹配的语言对象并保存
@@ -159,10 +159,10 @@ class AGLanguageViewModel @Inject constructor(
         if (selectedLanguage != null) {
             // 更新所有语言的选择状态
             for (language in allLanguages) {
-                language.select = false
+                language.isSelect = false
             }
-            selectedLanguage.select = true
-            KvObjectStore.instance.saveObject("ag_language", selectedLanguage)
+            selectedLanguage.isSelect = true
+            KvObjectStore.saveObject("ag_language", selectedLanguage)
             filteredLanguages.value = ArrayList(allLanguages)
         } else {
             // 如果找不到匹配的语言，使用英语
@@ -170,10 +170,10 @@ class AGLanguageViewModel @Inject constructor(
             if (fallbackLanguage != null) {
                 // 更新所有语言的选择状态
                 for (language in allLanguages) {
-                    language.select = false
+                    language.isSelect = false
                 }
-                fallbackLanguage.select = true
-                KvObjectStore.instance.saveObject("ag_language", fallbackLanguage)
+                fallbackLanguage.isSelect = true
+                KvObjectStore.saveObject("ag_language", fallbackLanguage)
                 filteredLanguages.value = ArrayList(allLanguages)
             } else {
                 return

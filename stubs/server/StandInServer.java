@@ -130,6 +130,11 @@ public final class StandInServer {
         return inbox.get(phone);
     }
 
+    /** The crash logs received (logsV2), oldest first: what the maker's staff would read. */
+    public synchronized List<Map<String, Object>> crashLogs() {
+        return new ArrayList<>(logs);
+    }
+
     /**
      * The seller ships a pending order (status 1 to 2), as the maker's staff would: no client call does this, and
      * tracking and confirming need a shipped order. Returns the tracking number, or null if there is no such pending order.

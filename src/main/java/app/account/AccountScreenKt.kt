@@ -66,11 +66,11 @@ private fun openHelp(context: Context) {
 }
 
 private fun clearCache(context: Context) {
-    PrivacyPolicyUtils.showPolicy(context)
+    PrivacyPolicyUtils.openPrivacyPolicy(context)
 }
 
 private fun logout(context: Context) {
-    PrivacyPolicyUtils.openPolicy(context)
+    PrivacyPolicyUtils.openUserAgreement(context)
 }
 
 private fun openAccountAndSafe(context: Context) {
@@ -163,14 +163,14 @@ fun AGMyAccountScreen(
     onLoginSuccess: () -> Unit = {},
 ) {
     val context = LocalContext.current
-    val userLiveData = mAGUserViewModel.getUserLiveData().observeAsState()
+    val userLiveData = mAGUserViewModel.userLiveData.observeAsState()
 
     LazyColumn(
         modifier = Modifier
             .fillMaxSize()
             .background(MaterialTheme.colorScheme.background)
     ) {
-        item(content = AccountItemContent(userLiveData, mAGUserViewModel, context))
+        item { AccountItemContent(userLiveData, mAGUserViewModel, context).renderContent(this) }
 
         val accountList: List<AGAboutBean> = buildList {
             add(AGAboutBean(StringRes.vipCenter, res_ImageRes.icPermanentVip, { openUserAgreement(context) }))
@@ -203,7 +203,7 @@ fun AGMyAccountScreen(
                     )
                 )
             }
-            if (data.getOpenHelp() == 1) {
+            if (data.openHelp == 1) {
                 add(AGAboutBean(StringRes.help, res_ImageRes.icHelp, { openHelp(context) }))
             }
             if (!ChannelUtils.isMarketChannel()) {
@@ -244,11 +244,11 @@ fun AGMyAccountScreen(
             }
         }
 
-        items(accountList.size, itemContent = AboutItemsContent(accountList))
+        items(accountList.size) { AboutItemsContent(accountList).renderAboutItem(this, it) }
 
         val registrationNumber = ConfigUtils.getString("registration_number")
         val showRegisterNumber = !TextUtils.isEmpty(registrationNumber)
-        item(content = VersionItemContent(context, showRegisterNumber, registrationNumber))
+        item { VersionItemContent(context, showRegisterNumber, registrationNumber).renderContent(this) }
 
         item(content = AGMyAccountScreenSingletons.footerContent)
     }
@@ -313,7 +313,7 @@ fun LoginPage(
             .padding(horizontal = 20.dp, vertical = 16.dp)
     ) {
         NetworkImage(
-            loginInfo.getAvatar(),
+            loginInfo.avatar,
             stringResource(StringRes.avatar),
             Modifier
                 .size(100.dp)
@@ -329,7 +329,7 @@ fun LoginPage(
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 // Display name
-                val name = loginInfo.getNickname()
+                val name = loginInfo.nickname
                 val displayName = if (TextUtils.isEmpty(name)) {
                     stringResource(StringRes.defaultNickname)
                 } else {
@@ -345,13 +345,13 @@ fun LoginPage(
                     .size(40.dp)
                     .clickable { openVipInfo(context) }
                     .padding(5.dp)
-                if (loginInfo.isPermanentVIP()) {
+                if (loginInfo.isPermanentVIP) {
                     Image(
                         painter = painterResource(res_ImageRes.icPermanentVip),
                         contentDescription = stringResource(StringRes.permanentVip),
                         modifier = badgeModifier
                     )
-                } else if (loginInfo.isVip()) {
+                } else if (loginInfo.isVip) {
                     Image(
                         painter = painterResource(res_ImageRes.icVip),
                         contentDescription = stringResource(StringRes.vip),
@@ -367,7 +367,7 @@ fun LoginPage(
             }
             SizeBox(10)
             Text(
-                text = loginInfo.getFormatPhone(),
+                text = loginInfo.formatPhone,
                 fontSize = 18.sp,
                 fontWeight = FontWeight.Normal
             )

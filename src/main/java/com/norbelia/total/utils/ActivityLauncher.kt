@@ -19,6 +19,7 @@ import com.norbelia.total.activity.AGLanguageComposeActivity
 import com.norbelia.total.activity.AGMarketActivity
 import com.norbelia.total.activity.AGPersonalInformationActivity
 import com.norbelia.total.activity.AGThemeComposeActivity
+import com.norbelia.total.activity.ShowTextActivity
 import com.norbelia.total.activity.VipOpenActivity
 import com.norbelia.total.activity.integral.IntegralSystemActivity
 import com.norbelia.total.viewmodel.AGViewModel
@@ -103,6 +104,14 @@ object ActivityLauncher {
 
     /** 支持我们：购买积分 */
     fun openSupport(activity: Activity) = ActivityOpener.openSupportPage(activity)
+
+    /** 开源许可 */
+    fun openLicense(context: Context) {
+        val intent = Intent(context, ShowTextActivity::class.java)
+            .putExtra("sub_text", context.getString(StringRes.license))
+            .putExtra("text", context.getString(StringRes.license_content))
+        context.startActivity(intent)
+    }
 
     /** 账号详情：个人信息页 */
     fun openAccountDetails(context: Context) = openPersonalInfo(context)

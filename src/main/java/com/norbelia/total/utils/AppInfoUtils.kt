@@ -58,4 +58,13 @@ object AppInfoUtils {
         return mmKv.decodeString("device_unique_id") ?: UUID.randomUUID().toString()
             .also { mmKv.encode("device_unique_id", it) }
     }
+
+    // 可打开本应用商店页（market://details）的应用数
+    fun getMarketCount(context: Context): Int {
+        val intent = android.content.Intent(
+            android.content.Intent.ACTION_VIEW,
+            android.net.Uri.parse("market://details?id=" + context.packageName)
+        )
+        return getPackageManagerOf(context).queryIntentActivities(intent, 0).size
+    }
 }

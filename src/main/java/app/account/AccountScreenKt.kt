@@ -40,6 +40,7 @@ import com.norbelia.total.bean.AGAboutBean
 import com.norbelia.total.bean.AGV2UserInfo
 import com.norbelia.total.bean.AdminParams
 import com.norbelia.total.utils.ActivityLauncher
+import com.norbelia.total.utils.ActivityOpener
 import com.norbelia.total.utils.AppInfoUtils
 import com.norbelia.total.utils.AppSettings
 import com.norbelia.total.utils.ChannelUtils
@@ -79,15 +80,15 @@ private fun openAccountAndSafe(context: Context) {
 
 private fun openUpdate(context: Context, params: AdminParams) {
     if (ChannelUtils.isMarketChannel()) {
-        ActivityLauncher.openAppStore(context)
+        ActivityLauncher.openMarketDetail(context)
     } else {
         UpdateChecker.check(context, params)
     }
 }
 
 private fun openSupport(context: Context) {
-    val launcher = ActivityLauncher
-    launcher.openSupport(context as Activity)
+    val launcher = ActivityOpener
+    launcher.openSupportPage(context as Activity)
 }
 
 private fun showDeleteAccountDialog(context: Context, model: AGUserViewModel) {
@@ -107,7 +108,7 @@ private fun showDeleteAccountDialog(context: Context, model: AGUserViewModel) {
 }
 
 private fun openUserAgreement(context: Context) {
-    ActivityLauncher.openVipCenter(context)
+    ActivityLauncher.openVipOpen(context)
 }
 
 private fun openContact(context: Context) {
@@ -129,7 +130,7 @@ private fun openLicense(context: Context) {
 }
 
 private fun openFeedbackPage(context: Context) {
-    ActivityLauncher.openFeedback(context)
+    ActivityLauncher.sendFeedback(context)
 }
 
 private fun invokeAction(action: () -> Unit) {
@@ -137,11 +138,11 @@ private fun invokeAction(action: () -> Unit) {
 }
 
 private fun openNotice(context: Context) {
-    ActivityLauncher.openAppStore(context)
+    ActivityLauncher.openMarketDetail(context)
 }
 
 private fun openCustomerService(context: Context) {
-    ActivityLauncher.openAppStore(context)
+    ActivityLauncher.openMarketDetail(context)
 }
 
 private fun openVipInfo(context: Context) {
@@ -149,7 +150,7 @@ private fun openVipInfo(context: Context) {
 }
 
 private fun openAccountDetails(context: Context) {
-    ActivityLauncher.openAccountDetails(context)
+    ActivityLauncher.openPersonalInfo(context)
 }
 
 /**

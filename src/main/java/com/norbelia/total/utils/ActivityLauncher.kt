@@ -87,23 +87,12 @@ object ActivityLauncher {
         requireImage: Boolean,
     ) = createFeedbackIntent(context, content, contentHint, title, desc, category, requireImage)
 
-    fun openFeedback(context: Context) = sendFeedback(context)
-
     /** 帮助页（浏览器） */
     fun openHelp(context: Context) = WebPageUtils.openUrlInBrowser(context, HttpHeaders.getHelpUrl(context))
 
     fun openUserAgreement(context: Context) = PrivacyPolicyUtils.openUserAgreement(context)
 
     fun openPrivacyPolicy(context: Context) = PrivacyPolicyUtils.openPrivacyPolicy(context)
-
-    /** 应用商店中本应用的页面（评分、更新） */
-    fun openAppStore(context: Context) = openMarketDetail(context)
-
-    /** 会员中心 */
-    fun openVipCenter(context: Context) = openVipOpen(context)
-
-    /** 支持我们：购买积分 */
-    fun openSupport(activity: Activity) = ActivityOpener.openSupportPage(activity)
 
     /** 开源许可 */
     fun openLicense(context: Context) {
@@ -112,9 +101,6 @@ object ActivityLauncher {
             .putExtra("text", context.getString(StringRes.license_content))
         context.startActivity(intent)
     }
-
-    /** 账号详情：个人信息页 */
-    fun openAccountDetails(context: Context) = openPersonalInfo(context)
 
     /**
      * 查看积分

@@ -40,6 +40,7 @@ import com.norbelia.total.bean.AGAboutBean
 import com.norbelia.total.bean.AGV2UserInfo
 import com.norbelia.total.bean.AdminParams
 import com.norbelia.total.utils.ActivityLauncher
+import com.norbelia.total.utils.ActivityOpener
 import com.norbelia.total.utils.AppInfoUtils
 import com.norbelia.total.utils.AppSettings
 import com.norbelia.total.utils.ChannelUtils
@@ -66,11 +67,11 @@ private fun openHelp(context: Context) {
 }
 
 private fun clearCache(context: Context) {
-    PrivacyPolicyUtils.showPolicy(context)
+    PrivacyPolicyUtils.openPrivacyPolicy(context)
 }
 
 private fun logout(context: Context) {
-    PrivacyPolicyUtils.openPolicy(context)
+    PrivacyPolicyUtils.openUserAgreement(context)
 }
 
 private fun openAccountAndSafe(context: Context) {
@@ -79,15 +80,15 @@ private fun openAccountAndSafe(context: Context) {
 
 private fun openUpdate(context: Context, params: AdminParams) {
     if (ChannelUtils.isMarketChannel()) {
-        ActivityLauncher.openAppStore(context)
+        ActivityLauncher.openMarketDetail(context)
     } else {
         UpdateChecker.check(context, params)
     }
 }
 
 private fun openSupport(context: Context) {
-    val launcher = ActivityLauncher
-    launcher.openSupport(context as Activity)
+    val launcher = ActivityOpener
+    launcher.openSupportPage(context as Activity)
 }
 
 private fun showDeleteAccountDialog(context: Context, model: AGUserViewModel) {
@@ -107,7 +108,7 @@ private fun showDeleteAccountDialog(context: Context, model: AGUserViewModel) {
 }
 
 private fun openUserAgreement(context: Context) {
-    ActivityLauncher.openVipCenter(context)
+    ActivityLauncher.openVipOpen(context)
 }
 
 private fun openContact(context: Context) {
@@ -129,7 +130,7 @@ private fun openLicense(context: Context) {
 }
 
 private fun openFeedbackPage(context: Context) {
-    ActivityLauncher.openFeedback(context)
+    ActivityLauncher.sendFeedback(context)
 }
 
 private fun invokeAction(action: () -> Unit) {
@@ -137,11 +138,11 @@ private fun invokeAction(action: () -> Unit) {
 }
 
 private fun openNotice(context: Context) {
-    ActivityLauncher.openAppStore(context)
+    ActivityLauncher.openMarketDetail(context)
 }
 
 private fun openCustomerService(context: Context) {
-    ActivityLauncher.openAppStore(context)
+    ActivityLauncher.openMarketDetail(context)
 }
 
 private fun openVipInfo(context: Context) {
@@ -149,7 +150,7 @@ private fun openVipInfo(context: Context) {
 }
 
 private fun openAccountDetails(context: Context) {
-    ActivityLauncher.openAccountDetails(context)
+    ActivityLauncher.openPersonalInfo(context)
 }
 
 /**
@@ -163,14 +164,14 @@ fun AGMyAccountScreen(
     onLoginSuccess: () -> Unit = {},
 ) {
     val context = LocalContext.current
-    val userLiveData = mAGUserViewModel.getUserLiveData().observeAsState()
+    val userLiveData = mAGUserViewModel.userLiveData.observeAsState()
 
     LazyColumn(
         modifier = Modifier
             .fillMaxSize()
             .background(MaterialTheme.colorScheme.background)
     ) {
-        item(content = AccountItemContent(userLiveData, mAGUserViewModel, context))
+        item { AccountItemContent(userLiveData, mAGUserViewModel, context).renderContent(this) }
 
         val accountList: List<AGAboutBean> = buildList {
             add(AGAboutBean(StringRes.vipCenter, res_ImageRes.icPermanentVip, { openUserAgreement(context) }))
@@ -203,7 +204,7 @@ fun AGMyAccountScreen(
                     )
                 )
             }
-            if (data.getOpenHelp() == 1) {
+            if (data.openHelp == 1) {
                 add(AGAboutBean(StringRes.help, res_ImageRes.icHelp, { openHelp(context) }))
             }
             if (!ChannelUtils.isMarketChannel()) {
@@ -244,11 +245,11 @@ fun AGMyAccountScreen(
             }
         }
 
-        items(accountList.size, itemContent = AboutItemsContent(accountList))
+        items(accountList.size) { AboutItemsContent(accountList).renderAboutItem(this, it) }
 
         val registrationNumber = ConfigUtils.getString("registration_number")
         val showRegisterNumber = !TextUtils.isEmpty(registrationNumber)
-        item(content = VersionItemContent(context, showRegisterNumber, registrationNumber))
+        item { VersionItemContent(context, showRegisterNumber, registrationNumber).renderContent(this) }
 
         item(content = AGMyAccountScreenSingletons.footerContent)
     }
@@ -313,7 +314,7 @@ fun LoginPage(
             .padding(horizontal = 20.dp, vertical = 16.dp)
     ) {
         NetworkImage(
-            loginInfo.getAvatar(),
+            loginInfo.avatar,
             stringResource(StringRes.avatar),
             Modifier
                 .size(100.dp)
@@ -329,7 +330,7 @@ fun LoginPage(
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 // Display name
-                val name = loginInfo.getNickname()
+                val name = loginInfo.nickname
                 val displayName = if (TextUtils.isEmpty(name)) {
                     stringResource(StringRes.defaultNickname)
                 } else {
@@ -345,13 +346,13 @@ fun LoginPage(
                     .size(40.dp)
                     .clickable { openVipInfo(context) }
                     .padding(5.dp)
-                if (loginInfo.isPermanentVIP()) {
+                if (loginInfo.isPermanentVIP) {
                     Image(
                         painter = painterResource(res_ImageRes.icPermanentVip),
                         contentDescription = stringResource(StringRes.permanentVip),
                         modifier = badgeModifier
                     )
-                } else if (loginInfo.isVip()) {
+                } else if (loginInfo.isVip) {
                     Image(
                         painter = painterResource(res_ImageRes.icVip),
                         contentDescription = stringResource(StringRes.vip),
@@ -367,7 +368,7 @@ fun LoginPage(
             }
             SizeBox(10)
             Text(
-                text = loginInfo.getFormatPhone(),
+                text = loginInfo.formatPhone,
                 fontSize = 18.sp,
                 fontWeight = FontWeight.Normal
             )

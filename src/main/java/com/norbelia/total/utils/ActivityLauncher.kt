@@ -10,6 +10,8 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
 import res.AppContextHolder
+import app.http.HttpHeaders
+import config.AppLinks
 import com.norbelia.total.activity.AGAboutComposeActivity
 import com.norbelia.total.activity.AGContactActivity
 import com.norbelia.total.activity.AGFeedBackActivity
@@ -17,6 +19,7 @@ import com.norbelia.total.activity.AGLanguageComposeActivity
 import com.norbelia.total.activity.AGMarketActivity
 import com.norbelia.total.activity.AGPersonalInformationActivity
 import com.norbelia.total.activity.AGThemeComposeActivity
+import com.norbelia.total.activity.ShowTextActivity
 import com.norbelia.total.activity.VipOpenActivity
 import com.norbelia.total.activity.integral.IntegralSystemActivity
 import com.norbelia.total.viewmodel.AGViewModel
@@ -72,6 +75,31 @@ object ActivityLauncher {
         putExtra("desc", desc)
         putExtra("category", category)
         putExtra("isRequireImage", requireImage)
+    }
+
+    fun createIntent(
+        context: Context,
+        content: String,
+        contentHint: String,
+        title: String,
+        desc: String,
+        category: String,
+        requireImage: Boolean,
+    ) = createFeedbackIntent(context, content, contentHint, title, desc, category, requireImage)
+
+    /** 帮助页（浏览器） */
+    fun openHelp(context: Context) = WebPageUtils.openUrlInBrowser(context, HttpHeaders.getHelpUrl(context))
+
+    fun openUserAgreement(context: Context) = PrivacyPolicyUtils.openUserAgreement(context)
+
+    fun openPrivacyPolicy(context: Context) = PrivacyPolicyUtils.openPrivacyPolicy(context)
+
+    /** 开源许可 */
+    fun openLicense(context: Context) {
+        val intent = Intent(context, ShowTextActivity::class.java)
+            .putExtra("sub_text", context.getString(StringRes.license))
+            .putExtra("text", context.getString(StringRes.license_content))
+        context.startActivity(intent)
     }
 
     /**
@@ -208,9 +236,9 @@ object ActivityLauncher {
             )
             .setButtonOrientation(LinearLayout.VERTICAL)
             .setOkButton { _, _ ->
-                ClipboardHelper.copy(
+                ClipboardHelper.copyToClipboard(
                     context,
-                    AppContextHolder.context
+                    AppLinks.getAppLink()
                 )
                 ToastUtils.show(context.getString(StringRes.copy_success))
                 false
@@ -237,7 +265,7 @@ object ActivityLauncher {
             v: View
         ) {
             val ivQrCode = v.findViewById<ImageView>(IdRes.iv_qr_code)
-            ivQrCode.setImageBitmap(QrCodeUtils.generate(AppContextHolder.context))
+            ivQrCode?.setImageBitmap(QrCodeGenerator.generate(AppLinks.getAppLink()))
 
         }
 

@@ -44,6 +44,9 @@ for a in $(find "$T/aar" -name '*.aar' | sort); do
     P="$P:$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$m" | head -n 1)"
   fi
 done
+# SmartRefreshLayout 2.1.0 and MaterialEditText 2.1.4 are built on the support library: point their classes at
+# AndroidX, as Jetifier would
+python3 src/build/jetify.py $(find "$T/classes/com/scwang" "$T/classes/com/rengwuxian" -name '*.class')
 aapt package -f -m --auto-add-overlay \
   -M src/main/AndroidManifest.xml -S src/main/res $S \
   -I /usr/share/android-framework-res/framework-res.apk \

@@ -1,8 +1,8 @@
 package unnamed
 
-import components.fullLoading
-import swiperefresh.rememberSwipeRefreshState
-import swiperefresh.SwipeRefresh
+import app.ui.components.BuildFullLoading
+import com.google.accompanist.swiperefresh.rememberSwipeRefreshState
+import com.google.accompanist.swiperefresh.SwipeRefresh
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -49,7 +49,7 @@ fun <T : Any> AGSwipeRefreshList(
         when {
             // --- 首次加载中或刷新中的状态 ---
             refreshState is LoadState.Loading -> {
-                fullLoading()
+                BuildFullLoading()
             }
 
             // --- 初始加载失败状态 ---

@@ -2,15 +2,15 @@ package unnamed
 
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
-import components.bottomContent
-import components.fullLoading
+import app.ui.components.BuildBottomContent
+import app.ui.components.BuildFullLoading
 
 object SwipeRefreshListSingletons {
     val fullLoadingItem: @Composable LazyItemScope.() -> Unit = {
-        fullLoading()
+        BuildFullLoading()
     }
 
     val bottomContentItem: @Composable LazyItemScope.() -> Unit = {
-        bottomContent()
+        BuildBottomContent()
     }
 }

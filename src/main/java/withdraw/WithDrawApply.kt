@@ -111,7 +111,7 @@ fun WithDrawApply(
                     AppText(
                         String.format(
                             stringResource(id = StringRes.withdraw_max_amount),
-                            (rate / 1000).toInt().coerceAtMost(max).toString()
+                            (rate * aliPayMethod.withdrawal_fee / 1000).toInt().coerceAtMost(max).toString()
                         ),
                         TextStyle(fontSize = 14.sp),
                         Modifier.padding(vertical = 8.dp)
@@ -122,7 +122,7 @@ fun WithDrawApply(
                         TextStyle(fontSize = 14.sp),
                         {
                             // Fill in the largest amount the current integral allows
-                            val amount = (rate / 1000).toInt().coerceAtMost(max)
+                            val amount = (rate * aliPayMethod.withdrawal_fee / 1000).toInt().coerceAtMost(max)
                             price = TextFieldValue(amount.toString(), TextRange(amount.toString().length))
                         },
                         Modifier.padding(vertical = 8.dp)
@@ -138,7 +138,7 @@ fun WithDrawApply(
                         if (input == null) {
                             price = TextFieldValue("", TextRange(0))
                         } else {
-                            val amount = input.coerceIn(min, max.coerceAtMost((rate / 1000).toInt()))
+                            val amount = input.coerceIn(min, max.coerceAtMost((rate * aliPayMethod.withdrawal_fee / 1000).toInt()))
                             price = TextFieldValue(amount.toString(), TextRange(amount.toString().length))
                         }
                     },

@@ -1,7 +1,18 @@
 package com.norbelia.total.goods
 
 import android.app.Application
+import android.content.DialogInterface
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.compose.setContent
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import com.norbelia.total.activity.base.BaseActivity
 import androidx.appcompat.app.AppCompatActivity
 import androidx.paging.PagingSource
 import androidx.test.core.app.ApplicationProvider
@@ -36,10 +47,16 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
 import res.AppContextHolder
 import res.PrivacyHelper
+import res.StringRes
 import retrofit2.Retrofit
 import server.StandInServer
+import withdraw.WithDrawApply
+
+/** WithDrawApply's host: the screens take a BaseActivity. */
+class WithdrawHostActivity : BaseActivity()
 
 /** Points, gift orders, addresses, express and withdraw through the app's view models and the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -189,5 +206,64 @@ class GoodsAndWithdrawTest {
         await { applied.takeIf { it } }
         val page = runBlocking { WithdrawPageSource(repository).load(PagingSource.LoadParams.Refresh(null, 20, false)) }
         assertEquals(listOf(2f to "PENDING"), (page as PagingSource.LoadResult.Page).data.map { it.amount to it.status })
+    }
+
+    private fun nodes(view: View): List<SemanticsNode> {
+        fun root(v: View): RootForTest? = when (v) {
+            is RootForTest -> v
+            is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { root(v.getChildAt(it)) }
+            else -> null
+        }
+        val out = ArrayList<SemanticsNode>()
+        fun walk(n: SemanticsNode) { out.add(n); n.children.forEach(::walk) }
+        walk(root(view)!!.semanticsOwner.rootSemanticsNode)
+        return out
+    }
+
+    private fun withText(view: View, text: String) =
+        nodes(view).filter { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+
+    @Test
+    fun aWithdrawAmountIsHeldToThePointsAndTheMethodsLimitsBeforeAnyRequest() {
+        login("13900000006")
+        call<Unit> { ok, err -> points.integralAdd(45_000, "task reward", { ok(Unit) }, err) }
+        val activity = Robolectric.buildActivity(WithdrawHostActivity::class.java).setup().get()
+        val repository = AGWithdrawRepository(NetModule.provideAGWithdrawApi(retrofit))
+        val viewModel = AGWithdrawViewModel(AGIntegralRepository(NetModule.provideAGIntegralApi(retrofit)), repository)
+        viewModel.refresh(activity)
+        val method = await { viewModel.withDrawCheck.value }.methods[0] // Alipay: 1..200, fee 0.9
+        var bound = false
+        viewModel.bindAccount(activity, "lilei@example.com", "Li Lei", method.id) { bound = true }
+        await { bound.takeIf { it } }
+        val account = await { viewModel.withDrawCheck.value?.accounts }
+        await { viewModel.mIntegralTotal.value.takeIf { it == 45_000L } }
+        var applied = false
+        activity.setContent {
+            WithDrawApply(account, method, activity, viewModel.mIntegralTotal) { viewModel.withdraw(activity, it) { applied = true } }
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        val root = activity.window.decorView
+
+        // 500 is over the method's 200 and over the 40 that 45 000 points buy at a 0.9 fee: the field holds 40
+        val field = nodes(root).first { it.config.getOrNull(SemanticsActions.SetText) != null }
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("500"))
+        shadowOf(Looper.getMainLooper()).idle()
+        val held = nodes(root).first { it.config.getOrNull(SemanticsActions.SetText) != null }
+        assertEquals("40", held.config[SemanticsProperties.EditableText].text)
+        withText(root, app.getString(StringRes.withdraw)).last { it.config.getOrNull(SemanticsActions.OnClick) != null }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        await { applied.takeIf { it } }
+        val page = runBlocking { WithdrawPageSource(repository).load(PagingSource.LoadParams.Refresh(null, 20, false)) }
+        assertEquals(listOf(40f to "PENDING"), (page as PagingSource.LoadResult.Page).data.map { it.amount to it.status })
+        assertEquals(45_000L - 44_444L, balance())
+
+        // 556 points left, under the 1 112 the method's minimum costs: no amount field and no apply button
+        viewModel.refresh(activity)
+        await { viewModel.mIntegralTotal.value.takeIf { it == 556L } }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(nodes(root).none { it.config.getOrNull(SemanticsActions.SetText) != null })
+        assertTrue(withText(root, app.getString(StringRes.withdraw)).none { it.config.getOrNull(SemanticsActions.OnClick) != null })
     }
 }

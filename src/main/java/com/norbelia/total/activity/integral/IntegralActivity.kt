@@ -23,7 +23,7 @@ import com.norbelia.total.utils.LogUtils
 import com.norbelia.total.utils.LoginManager2
 import com.norbelia.total.utils.NetParamsStore
 import com.norbelia.total.utils.QrCodeSaver
-import com.norbelia.total.utils.QrCodeUtils
+import com.norbelia.total.utils.QrCodeGenerator
 import com.norbelia.total.utils.WebPageUtils
 import com.norbelia.total.viewmodel.AGIntegralViewModel
 import com.norbelia.total.viewmodel.AGUserViewModel
@@ -39,7 +39,7 @@ class IntegralActivity : IntegralBaseActivity() {
 
     private val tag: String = "IntegralActivity"
     override fun getEdgeToEdgeFlexView(): View? {
-        return mBinding.flexContainer
+        return mBinding.contentLayout
     }
 
 
@@ -67,7 +67,7 @@ class IntegralActivity : IntegralBaseActivity() {
         }
 
         override fun onSuccess(userInfo: AGV2UserInfo) {
-            if (mBinding.rbRechargeOther.isChecked) {
+            if (mBinding.radioFive.isChecked) {
                 return
             }
             createOrder()
@@ -115,40 +115,40 @@ class IntegralActivity : IntegralBaseActivity() {
         agViewModel.getNetWorkParams(
             onSuccess = { params ->
                 dismissLoading()
-                NetParamsStore.save(params)
+                NetParamsStore.saveNetParams(params)
             },
-            onFail = { msg ->
+            onFailed = { msg ->
                 dismissLoading()
                 ToastUtils.showText(msg)
             }
         )
     }
     private fun init() {
-        mBinding.tvIntegralIntro.setOnClickListener { WebPageUtils.open(this) }
-        mBinding.tvExchangeGift.apply {
+        mBinding.labelFour.setOnClickListener { WebPageUtils.openFullH5Page(this, "https://docs.example/docs/app/other/points_rules") }
+        mBinding.chipOne.apply {
             visibility = if (!ChannelUtils.isRestrictedChannel()) View.VISIBLE
             else View.GONE
             setOnClickListener {
                 LoginManager2.from(this@IntegralActivity).setCallback(giftLoginCallback).start()
             }
         }
-        mBinding.tvExchangeVip.setOnClickListener {
+        mBinding.chipTwo.setOnClickListener {
             LoginManager2.from(this).setCallback(vipLoginCallback).start()
         }
-        mBinding.tvOpenVip.setOnClickListener {
+        mBinding.chipThree.setOnClickListener {
             startActivity(Intent(this, VipOpenActivity::class.java))
         }
-        mBinding.tvWithdraw.setOnClickListener(this::onTakeMoney)
-        mBinding.ivBack.setOnClickListener { finish() }
-        mBinding.tvIntegralDetail.setOnClickListener {
+        mBinding.labelSix.setOnClickListener(this::onTakeMoney)
+        mBinding.iconOne.setOnClickListener { finish() }
+        mBinding.labelFive.setOnClickListener {
             startActivity(Intent(this, IntegralDetailActivity::class.java))
         }
-        mBinding.rgRechargeAmount.setOnCheckedChangeListener(this::onAmountChecked)
-        mBinding.rgPayMethod.setOnCheckedChangeListener(this::onPayMethodChecked)
-        mBinding.tvRecharge.setOnClickListener {
+        mBinding.groupFirst.setOnCheckedChangeListener(this::onAmountChecked)
+        mBinding.groupSecond.setOnCheckedChangeListener(this::onPayMethodChecked)
+        mBinding.labelNine.setOnClickListener {
             LoginManager2.from(this).setCallback(orderLoginCallback).start()
         }
-        mBinding.rgPayType.setOnCheckedChangeListener(this::onPayTypeChecked)
+        mBinding.groupThird.setOnCheckedChangeListener(this::onPayTypeChecked)
 
     }
 
@@ -167,29 +167,29 @@ class IntegralActivity : IntegralBaseActivity() {
 
     private fun onPayMethodChecked(radioGroup: RadioGroup, i: Int) {
         if (i == R.id.rb_pay_method_recharge_other) {
-            mBinding.llQrCode.visibility = View.GONE
-            mBinding.tvRecharge.visibility = View.VISIBLE
+            mBinding.rowOne.visibility = View.GONE
+            mBinding.labelNine.visibility = View.VISIBLE
             return
         }
         if (i == R.id.rb_pay_method_recharge_method_generate_qr_code) {
             // 支付方式 生成充值码
-            mBinding.tvRecharge.visibility = View.GONE
+            mBinding.labelNine.visibility = View.GONE
             LoginManager2.from(this).setCallback(payLoginCallback).start()
         }
     }
 
     private fun onPayTypeChecked(radioGroup: RadioGroup, i: Int) {
         if (i == R.id.rb_pay_type_we_chat) {
-            mBinding.tvPayTypeTip.text = resources.getString(R.string.pay_type_we_chat_tip)
+            mBinding.labelThree.text = resources.getString(R.string.pay_type_we_chat_tip)
         } else if (i == R.id.rb_pay_type_ali_pay) {
-            mBinding.tvPayTypeTip.text = resources.getString(R.string.pay_type_ali_pay_tip)
+            mBinding.labelThree.text = resources.getString(R.string.pay_type_ali_pay_tip)
         }
         LoginManager2.from(this).setCallback(payLoginCallback).start()
     }
 
     private fun validateAndPay() {
-        if (!mBinding.rbIntegral1000.isChecked && !mBinding.rbIntegral5000.isChecked &&
-            !mBinding.rbIntegral15000.isChecked && !mBinding.rbIntegral50000.isChecked
+        if (!mBinding.radioOne.isChecked && !mBinding.radioTwo.isChecked &&
+            !mBinding.radioThree.isChecked && !mBinding.radioFour.isChecked
         ) {
             ToastUtils.show(R.string.please_choose_recharge)
             return
@@ -202,19 +202,19 @@ class IntegralActivity : IntegralBaseActivity() {
         val from = AppInfoUtils.getAppName(this)
         val price = getRechargeAmount()
         val detail = getString(R.string.integral) + price + getString(R.string.item)
-        val payType = if (mBinding.rbGenerateQrCode.isChecked) "qr" else "app"
-        val productTpe = if (mBinding.rbPayWeChat.isChecked) 1 else 2
-        if (mBinding.rbIntegral1000.isChecked) {
-        } else if (mBinding.rbIntegral5000.isChecked) {
-        } else if (mBinding.rbIntegral15000.isChecked) {
-        } else if (mBinding.rbIntegral50000.isChecked) {
+        val payType = if (mBinding.radioEight.isChecked) "qr" else "app"
+        val productTpe = if (mBinding.radioSix.isChecked) 1 else 2
+        if (mBinding.radioOne.isChecked) {
+        } else if (mBinding.radioTwo.isChecked) {
+        } else if (mBinding.radioThree.isChecked) {
+        } else if (mBinding.radioFour.isChecked) {
         } else {
             ToastUtils.show(R.string.please_choose_recharge)
             return
         }
         val mchId =
-            if (mBinding.rbPayWeChat.isChecked) PayUtils.getWeChatMchId() else PayUtils.getAliPayMchId()
-        if (mBinding.rbRechargeOther.isChecked && !mBinding.cbAgreement.isChecked) {
+            if (mBinding.radioSix.isChecked) PayUtils.getWeChatMchId() else PayUtils.getAliPayMchId()
+        if (mBinding.radioFive.isChecked && !mBinding.checkBox.isChecked) {
             // 没有选中服务协议
             DialogUtils.showDialog(
                 context = this,
@@ -223,7 +223,7 @@ class IntegralActivity : IntegralBaseActivity() {
                 msg = String.format(getString(R.string.msg_price), price, (price / 1000).toDouble()),
                 positiveText = getString(R.string.agree_pay),
                 positiveBtnClick = {
-                    mBinding.cbAgreement.isChecked = true
+                    mBinding.checkBox.isChecked = true
                     createOrder()
                 })
             return
@@ -238,7 +238,7 @@ class IntegralActivity : IntegralBaseActivity() {
             payType,
             onSuccess = { model ->
                 dismissLoading()
-                if (mBinding.rbGenerateQrCode.isChecked) {
+                if (mBinding.radioEight.isChecked) {
                     // 选中生成充值码，展示充值码
                     showPayment(model, detail, price)
                 } else {
@@ -251,7 +251,7 @@ class IntegralActivity : IntegralBaseActivity() {
                     )
                 }
             },
-            onFail = { msg ->
+            onError = { msg ->
                 dismissLoading()
                 ToastUtils.showText(msg)
             }
@@ -259,10 +259,10 @@ class IntegralActivity : IntegralBaseActivity() {
     }
 
     private fun showPayment(model: CourseSkuCodeDetail, detail: String, price: Long) {
-        if (mBinding.rbRechargeOther.isChecked) {
+        if (mBinding.radioFive.isChecked) {
             return
         }
-        if (!mBinding.cbAgreement.isChecked) {
+        if (!mBinding.checkBox.isChecked) {
             // 没有选中服务协议
             DialogUtils.showDialog(
                 context = this,
@@ -271,7 +271,7 @@ class IntegralActivity : IntegralBaseActivity() {
                 msg = String.format(getString(R.string.msg_price), price, (price / 1000).toDouble()),
                 positiveText = getString(R.string.agree_pay),
                 positiveBtnClick = {
-                    mBinding.cbAgreement.isChecked = true
+                    mBinding.checkBox.isChecked = true
                     showPayment(model, detail, price)
                 },
                 negativeBtnClick = {
@@ -281,49 +281,49 @@ class IntegralActivity : IntegralBaseActivity() {
             return
         }
         // 已同意服务协议，生成并展示充值码
-        mBinding.llQrCode.visibility = View.GONE
+        mBinding.rowOne.visibility = View.GONE
         showLoading()
-        val bitmap = QrCodeUtils.createQrCode(model.courseSkuCode)
+        val bitmap = QrCodeGenerator.generate(model.courseSkuCode)
         Glide.with(this).load(bitmap)
             .placeholder(R.mipmap.default_cover)
             .error(R.mipmap.default_cover)
-            .into(mBinding.ivQrCode)
+            .into(mBinding.iconTwo)
 
-        mBinding.tvSaveQrCode.setOnClickListener {
+        mBinding.labelSeven.setOnClickListener {
             // 保存充值码
             bitmap?.let { bmp ->
-                QrCodeSaver.save(this, bmp)
+                QrCodeSaver.saveQrCode(this, bmp)
             }
         }
 
-        mBinding.tvRefresh.setOnClickListener {
+        mBinding.labelEight.setOnClickListener {
             // 刷新页面
             recreate()
         }
 
         dismissLoading()
-        mBinding.llQrCode.visibility = View.VISIBLE
+        mBinding.rowOne.visibility = View.VISIBLE
 
 
     }
 
     private fun showRechargeEntry() {
-        mBinding.rgPayType.visibility = View.VISIBLE
-        mBinding.rgPayMethod.visibility = View.VISIBLE
-        mBinding.tvRecharge.text = getString(R.string.rechargeNow)
+        mBinding.groupThird.visibility = View.VISIBLE
+        mBinding.groupSecond.visibility = View.VISIBLE
+        mBinding.labelNine.text = getString(R.string.rechargeNow)
     }
 
     /**
      * 获取充值金额
      */
     private fun getRechargeAmount(): Long {
-        if (mBinding.rbIntegral1000.isChecked) {
+        if (mBinding.radioOne.isChecked) {
             return 10 * 100
-        } else if (mBinding.rbIntegral5000.isChecked) {
+        } else if (mBinding.radioTwo.isChecked) {
             return 5 * 1000
-        } else if (mBinding.rbIntegral15000.isChecked) {
+        } else if (mBinding.radioThree.isChecked) {
             return 15 * 1000
-        } else if (mBinding.rbIntegral50000.isChecked) {
+        } else if (mBinding.radioFour.isChecked) {
             return 50 * 1000
         }
         return 0
@@ -340,45 +340,46 @@ class IntegralActivity : IntegralBaseActivity() {
         if (userInfo == null) {
             Glide.with(this).load(R.mipmap.default_cover).placeholder(R.mipmap.default_cover)
                 .error(R.mipmap.default_cover)
-                .into(mBinding.ivAvatar)
+                .into(mBinding.avatarImage)
             val layoutParams = LinearLayout.LayoutParams(
                 ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT
             )
-            mBinding.idLoginLogout.layoutParams = layoutParams
-            mBinding.idLoginLogout.delegate.setBackgroundColor(
+            mBinding.actionButton.layoutParams = layoutParams
+            mBinding.actionButton.delegate.setBackgroundColor(
                 resources.getColor(
                     R.color.dark_primary
                 )
             )
-            mBinding.idLoginLogout.delegate.setStrokeColor(R.color.sub_primary)
-            mBinding.idLoginLogout.delegate.setStrokeWidth(0)
-            mBinding.idLoginLogout.setTextColor(resources.getColor(R.color.sub_primary))
-            mBinding.idLoginLogout.text = resources.getString(R.string.login)
-            mBinding.idLoginLogout.setOnClickListener {
+            mBinding.actionButton.delegate.setStrokeColor(R.color.sub_primary)
+            mBinding.actionButton.delegate.setStrokeWidth(0)
+            mBinding.actionButton.setTextColor(resources.getColor(R.color.sub_primary))
+            mBinding.actionButton.text = resources.getString(R.string.login)
+            mBinding.actionButton.setOnClickListener {
                 LoginManager2.from(this).setCallback(orderLoginCallback).start()
             }
-            mBinding.idLoginLogout.visibility = View.VISIBLE
-            mBinding.idDeviceInfo.visibility = View.GONE
+            mBinding.actionButton.visibility = View.VISIBLE
+            mBinding.labelTwo.visibility = View.GONE
             return
         }
         val avatar = userInfo.avatar
         if (!TextUtils.isEmpty(avatar)) {
             Glide.with(this).load(avatar).placeholder(R.mipmap.default_cover)
                 .error(R.mipmap.default_cover)
-                .into(mBinding.ivAvatar)
+                .into(mBinding.avatarImage)
         }
         var nickName = userInfo.nickname
         if (TextUtils.isEmpty(nickName)) {
             nickName = getString(R.string.error_user)
         }
-        mBinding.idDeviceInfo.text = nickName
-        mBinding.idDeviceInfo.setTextColor(userInfo.getNickNameColor(true))
-        mBinding.idLoginLogout.visibility = View.GONE
-        mBinding.idDeviceInfo.visibility = View.VISIBLE
+        mBinding.labelTwo.text = nickName
+        mBinding.labelTwo.setTextColor(userInfo.getNickNameColor(true))
+        mBinding.actionButton.visibility = View.GONE
+        mBinding.labelTwo.visibility = View.VISIBLE
 
     }
 
     private fun initData() {
+        userViewModel.userLiveData.removeObservers(this)
         userViewModel.userLiveData.observe(this) { userInfo: AGV2UserInfo? ->
             updateUserInfo(
                 userInfo
@@ -389,7 +390,7 @@ class IntegralActivity : IntegralBaseActivity() {
                 onSuccess = { data ->
                     updateTotalFraction(data)
                 },
-                onFail = { msg ->
+                onError = { msg ->
                     showToast(msg)
                 })
         }
@@ -397,7 +398,7 @@ class IntegralActivity : IntegralBaseActivity() {
     }
 
     private fun updateTotalFraction(data: IntegralTotal) {
-        mBinding.tvIntegral.text = data.total_fraction.toString()
+        mBinding.titleText.text = data.total_fraction.toString()
         IntegralLogUtils.record(data.total_fraction)
     }
 

@@ -3,6 +3,7 @@ package com.norbelia.total.activity.goods
 import android.content.Intent
 import android.os.Bundle
 import android.text.Editable
+import android.text.TextWatcher
 import android.text.TextUtils
 import android.view.View
 import android.view.WindowManager
@@ -139,15 +140,15 @@ class GoodsDetailActivity : GoodsDetailBaseActivity() {
     // 更新购买按钮的背景和字体颜色
     private fun updateButtonColors() {
         if (!this::mSubGoods.isInitialized || !this::mReceipt.isInitialized) {
-            binding!!.exchangeButton
+            binding!!.roundTextView
                 .setTextColor(resources.getColor(ColorRes.button_text_disabled))
-            binding!!.exchangeButton
+            binding!!.roundTextView
                 .delegate
                 .setBackgroundColor(resources.getColor(ColorRes.button_bg_disabled))
         } else {
-            binding!!.exchangeButton
+            binding!!.roundTextView
                 .setTextColor(resources.getColor(ColorRes.button_text_enabled))
-            binding!!.exchangeButton
+            binding!!.roundTextView
                 .delegate
                 .setBackgroundColor(resources.getColor(ColorRes.button_bg_enabled))
         }
@@ -158,12 +159,12 @@ class GoodsDetailActivity : GoodsDetailBaseActivity() {
         goodsDetailAdapter = GoodsDetailAdapter(this);
         flowSingleTextAdapter = FlowSingleTextAdapter(this);
         val falm = AutoLineFeedLayoutManager()
-        binding.specRecyclerView.layoutManager = falm
-        binding.specRecyclerView.adapter = flowSingleTextAdapter;
-        binding.banner.setupAdapter(goodsDetailAdapter)
-        binding.goodsNameText.setText(mGoods.name)
+        binding.recyclerView.layoutManager = falm
+        binding.recyclerView.adapter = flowSingleTextAdapter;
+        binding.viewPager.adapter = goodsDetailAdapter
+        binding.textView1.setText(mGoods.name)
         updatePrice()
-        binding.buyCountText.setText(
+        binding.textView2.setText(
             resources.getString(StringRes.buy_count_label) + mGoods.buy_count
         )
         dataList = ArrayList<SubGoods>()
@@ -176,7 +177,7 @@ class GoodsDetailActivity : GoodsDetailBaseActivity() {
                 this.goodsDetailAdapter.setGoodsList(it)
                 this.mGoods = it.main
                 this.flowSingleTextAdapter.setData(it.sub)
-            }, onFailure = {
+            }, onError = {
                 dismissLoading()
             })
 
@@ -184,20 +185,22 @@ class GoodsDetailActivity : GoodsDetailBaseActivity() {
         // 配置全局
         val config = AppSettings
         if (config.isLoggedIn()) {
+            // the balance submitOrder checks: the server's, not one left by an earlier screen
+            integralViewModel.integralRank({ IntegralLogUtils.record(it.total_fraction) }, {})
             receiptViewModel.receiptGetDefault(
                 onSuccess = {
                     setReceipt(it)
                 },
-                onFailure = {
+                onError = {
                     ToastUtils.show(it)
                 }
             )
         }
 
 
-        binding.backButton.setOnClickListener { finish() }
+        binding.imageView1.setOnClickListener { finish() }
 
-        binding.addReceiptView.setOnClickListener {
+        binding.constraintLayout1.setOnClickListener {
             LoginManager.checkLogin(
                 this@GoodsDetailActivity,
                 onSuccessful = addConsigneeLoginCallback::onSuccess,
@@ -205,7 +208,7 @@ class GoodsDetailActivity : GoodsDetailBaseActivity() {
             )
         }
 
-        binding.receiptLayout.setOnClickListener {
+        binding.view1.setOnClickListener {
             LoginManager.checkLogin(
                 this@GoodsDetailActivity,
                 onSuccessful = selectReceiptLoginCallback::onSuccess,
@@ -213,7 +216,7 @@ class GoodsDetailActivity : GoodsDetailBaseActivity() {
             )
         }
 
-        binding.receiptButton.setOnClickListener {
+        binding.button.setOnClickListener {
             LoginManager.checkLogin(
                 this@GoodsDetailActivity,
                 onSuccessful = selectReceiptLoginCallback::onSuccess,
@@ -221,7 +224,7 @@ class GoodsDetailActivity : GoodsDetailBaseActivity() {
             )
         }
 
-        binding.receiptIcon.setOnClickListener {
+        binding.imageView2.setOnClickListener {
             LoginManager.checkLogin(
                 this@GoodsDetailActivity,
                 onSuccessful = selectReceiptLoginCallback::onSuccess,
@@ -229,7 +232,7 @@ class GoodsDetailActivity : GoodsDetailBaseActivity() {
             )
         }
 
-        binding.numberPicker.i(object : NumberPickerView.b_2 {
+        binding.numberPickerView.addTextChangedListener(object : TextWatcher {
             override fun onTextChanged(text: CharSequence?, start: Int, before: Int, count: Int) {
                 try {
                     quantity = text.toString().toInt()
@@ -242,21 +245,21 @@ class GoodsDetailActivity : GoodsDetailBaseActivity() {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun afterTextChanged(s: Editable?) {}
         })
-        binding.numberPicker.e(1).h(1)
-            .j(object : NumberPickerView.a_2 {
-                override fun a(oldVal: Int) {
+        binding.numberPickerView.setMinDefaultNum(1).setCurrentNum(1)
+            .setmOnClickInputListener(object : NumberPickerView.OnClickInputListener {
+                override fun onWarningForInventory(oldVal: Int) {
                     ToastUtils.show(
                         resources.getString(StringRes.quantity_limit) + oldVal
                     )
                 }
 
-                override fun b(newVal: Int) {
+                override fun onWarningMinInput(newVal: Int) {
                     ToastUtils.show(
                         resources.getString(StringRes.quantity_limit) + newVal
                     )
                 }
 
-                override fun c(oldVal: Int) {
+                override fun onWarningMaxInput(oldVal: Int) {
                     ToastUtils.show(
                         getString(StringRes.quantity_changed)
                     )
@@ -266,14 +269,14 @@ class GoodsDetailActivity : GoodsDetailBaseActivity() {
         flowSingleTextAdapter.setOnItemSelectedListener { position, subGoods ->
             mSubGoods = subGoods
             updateButtonColors()
-            binding.numberPicker.setVisibility(View.VISIBLE)
+            binding.numberPickerView.setVisibility(View.VISIBLE)
             updatePrice()
-            binding.banner.selectPosition(subGoods.publicity_map_index)
-            binding.numberPicker.g(subGoods.stock).d(subGoods.stock)
+            binding.viewPager.currentItem = subGoods.publicity_map_index
+            binding.numberPickerView.setMaxValue(subGoods.stock).setCurrentInventory(subGoods.stock)
         }
 
         // 联系我们
-        binding.contactView.setVisibility(
+        binding.cardView.setVisibility(
             if (TextUtils.isEmpty(mGoods.content)&&
                     TextUtils.isEmpty(mGoods.wechat)
             ) {
@@ -282,21 +285,21 @@ class GoodsDetailActivity : GoodsDetailBaseActivity() {
                 View.VISIBLE
             }
         )
-        binding.contentGroup.setVisibility(if (TextUtils.isEmpty(mGoods.content)) View.GONE else View.VISIBLE)
-        binding.wechatGroup.setVisibility(if (TextUtils.isEmpty(mGoods.wechat)) View.GONE else View.VISIBLE)
-        binding.contentText.setText(mGoods.content)
-        binding.wechatText.setText(mGoods.wechat)
+        binding.group1.setVisibility(if (TextUtils.isEmpty(mGoods.content)) View.GONE else View.VISIBLE)
+        binding.group2.setVisibility(if (TextUtils.isEmpty(mGoods.wechat)) View.GONE else View.VISIBLE)
+        binding.textView6.setText(mGoods.content)
+        binding.textView7.setText(mGoods.wechat)
 
 
-        binding.copyWechatButton.setOnClickListener {
-            ClipboardHelper.copyText(
+        binding.textView8.setOnClickListener {
+            ClipboardHelper.copyToClipboard(
                 this@GoodsDetailActivity,
                 mGoods.wechat
             )
             ToastUtils.showRes(StringRes.copy_success)
         }
         // 立即兑换
-        binding.exchangeButton.setOnClickListener {
+        binding.roundTextView.setOnClickListener {
             LoginManager.checkLogin(
                 this@GoodsDetailActivity,
                 onSuccessful = (submitOrderLoginCallback::onSuccess),
@@ -316,9 +319,9 @@ class GoodsDetailActivity : GoodsDetailBaseActivity() {
             if (this::mSubGoods.isInitialized) mSubGoods.price else lowestPrice,
             mGoods, quantity
         )
-        binding!!.priceText.text = totalPrice.toString()
+        binding!!.textView3.text = totalPrice.toString()
 
-        binding!!.exchangeButton.setText(
+        binding!!.roundTextView.setText(
             java.lang.String.format(
                 resources.getString(
                     StringRes.exchange_price_format
@@ -333,23 +336,23 @@ class GoodsDetailActivity : GoodsDetailBaseActivity() {
             // 这里就是获取我们选择的数据
             LogUtils.debug(logTag, "data:" + data.id + " ")
             if (data.id > 0) {
-                binding.addReceiptView.visibility = View.GONE
-                binding.receiptInfoView.visibility = View.VISIBLE
-                binding.receiptNameText.text =
+                binding.constraintLayout1.visibility = View.GONE
+                binding.constraintLayout2.visibility = View.VISIBLE
+                binding.textView4.text =
                     data.name + "," + data.phone + "," + data.province_city_district
-                binding.receiptAddressText.text = data.address
+                binding.textView5.text = data.address
                 mReceipt = data
 
             } else {
-                binding.addReceiptView.visibility = View.VISIBLE
-                binding.receiptInfoView.visibility = View.GONE
+                binding.constraintLayout1.visibility = View.VISIBLE
+                binding.constraintLayout2.visibility = View.GONE
 
 
             }
             updateButtonColors()
         } else {
-            binding.addReceiptView.visibility = View.VISIBLE
-            binding.receiptInfoView.visibility = View.GONE
+            binding.constraintLayout1.visibility = View.VISIBLE
+            binding.constraintLayout2.visibility = View.GONE
 
         }
     }
@@ -446,27 +449,27 @@ class GoodsDetailActivity : GoodsDetailBaseActivity() {
     ) {
 
         goodsViewModel.commitOrder(
-            goodsName = goodsName,
-            subGoodsName = subGoodsName,
-            payType = payType,
-            discountPrice = discountPrice,
-            orderPrice = orderPrice,
-            buyCount = buyCount,
-            goodsToken = token,
-            goodsTime = allTime,
-            mapIndexPublish = publishMapIndex,
-            goodsID = goodsId,
-            receiptName = receiptName,
-            receiptPhone = receiptPhone,
-            receiptProvinceCityDistrict = receiptProvinceCityDistrict,
-            receiptAddress = receiptAddress,
-            subGoodsID = subGoodsId,
+            goodsName,
+            subGoodsName,
+            payType,
+            discountPrice,
+            orderPrice,
+            buyCount,
+            token,
+            allTime,
+            publishMapIndex,
+            goodsId,
+            receiptName,
+            receiptPhone,
+            receiptProvinceCityDistrict,
+            receiptAddress,
+            subGoodsId,
             onSuccess = {
                 dismissLoading()
 
                 startActivity(Intent(this, AGOrderListActivity::class.java))
             },
-            onFailure = {
+            onError = {
                 ToastUtils.show(it)
                 dismissLoading()
             },

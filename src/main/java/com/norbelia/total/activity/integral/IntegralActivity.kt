@@ -154,24 +154,24 @@ class IntegralActivity : IntegralBaseActivity() {
 
 
     private fun onAmountChecked(radioGroup: RadioGroup, i: Int) {
-        if (i == R.id.rb_chosen_recharge_channel_qr_code) {
+        if (i == mBinding.radioOne.id) {
             showRechargeEntry()
-        } else if (i == R.id.rb_chosen_recharge_channel_payment) {
+        } else if (i == mBinding.radioTwo.id) {
             showRechargeEntry()
-        } else if (i == R.id.rb_chosen_recharge_channel_we_chat) {
+        } else if (i == mBinding.radioThree.id) {
             showRechargeEntry()
-        } else if (i == R.id.rb_chosen_recharge_channel_ali_pay) {
+        } else if (i == mBinding.radioFour.id) {
             showRechargeEntry()
         }
     }
 
     private fun onPayMethodChecked(radioGroup: RadioGroup, i: Int) {
-        if (i == R.id.rb_pay_method_recharge_other) {
+        if (i == mBinding.radioFive.id) {
             mBinding.rowOne.visibility = View.GONE
             mBinding.labelNine.visibility = View.VISIBLE
             return
         }
-        if (i == R.id.rb_pay_method_recharge_method_generate_qr_code) {
+        if (i == mBinding.radioEight.id) {
             // 支付方式 生成充值码
             mBinding.labelNine.visibility = View.GONE
             LoginManager2.from(this).setCallback(payLoginCallback).start()
@@ -179,9 +179,9 @@ class IntegralActivity : IntegralBaseActivity() {
     }
 
     private fun onPayTypeChecked(radioGroup: RadioGroup, i: Int) {
-        if (i == R.id.rb_pay_type_we_chat) {
+        if (i == mBinding.radioSix.id) {
             mBinding.labelThree.text = resources.getString(R.string.pay_type_we_chat_tip)
-        } else if (i == R.id.rb_pay_type_ali_pay) {
+        } else if (i == mBinding.radioSeven.id) {
             mBinding.labelThree.text = resources.getString(R.string.pay_type_ali_pay_tip)
         }
         LoginManager2.from(this).setCallback(payLoginCallback).start()

@@ -50,13 +50,13 @@ class AGChooseVideoOrImageBottomSheet(
                 .height(56.dp)
                 .background(backgroundColor, shape)
                 .border(1.dp, backgroundColor, shape),
-            colors = ButtonDefaults.buttonColors(Color.h()),
+            colors = ButtonDefaults.buttonColors(Color.Transparent),
             contentPadding = PaddingValues(12.dp),
         ) {
             Text(
                 text = text,
                 color = textColor,
-                style = MaterialTheme.typography.c().copy(fontWeight = FontWeight.a()),
+                style = MaterialTheme.typography.button.copy(fontWeight = FontWeight.Bold),
             )
         }
     }
@@ -69,33 +69,33 @@ class AGChooseVideoOrImageBottomSheet(
         Box(
             modifier = Modifier
                 .fillMaxWidth()
-                .background(MaterialTheme.colors.n())
+                .background(MaterialTheme.colors.background)
                 .padding(24.dp),
-            contentAlignment = Alignment.o(),
+            contentAlignment = Alignment.TopStart,
         ) {
             Column(
                 modifier = Modifier.padding(16.dp),
                 verticalArrangement = Arrangement.spacedBy(16.dp),
-                horizontalAlignment = Alignment.k(),
+                horizontalAlignment = Alignment.Start,
             ) {
                 AGSelectButton(
                     onImageClick,
                     stringResource(StringRes.choose_image),
-                    MaterialTheme.colors.j(),
-                    MaterialTheme.colors.g(),
+                    MaterialTheme.colors.secondary,
+                    MaterialTheme.colors.onSurface,
                 )
                 AGSelectButton(
                     onVideoClick,
                     stringResource(StringRes.choose_video),
-                    MaterialTheme.colors.l(),
-                    MaterialTheme.colors.h(),
+                    MaterialTheme.colors.surface,
+                    MaterialTheme.colors.primary,
                 )
                 Button(
                     onClick = { dismissSheet() },
                     modifier = Modifier
                         .fillMaxWidth()
                         .padding(top = 24.dp),
-                    colors = ButtonDefaults.buttonColors(Color.d()),
+                    colors = ButtonDefaults.buttonColors(Color.Gray),
                 ) {
                     Text(text = stringResource(android.R.string.cancel))
                 }

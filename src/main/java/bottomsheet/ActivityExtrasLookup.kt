@@ -11,6 +11,6 @@ class ActivityExtrasLookup(
     private val fragment: Fragment
 ) : () -> CreationExtras {
     override fun invoke() =
-        (extras?.invoke()) ?: fragment.requireActivity().getDefaultViewModelCreationExtras()
+        (extras?.invoke()) ?: fragment.requireActivity().defaultViewModelCreationExtras
 
 }

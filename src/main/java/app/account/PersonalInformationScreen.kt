@@ -40,9 +40,9 @@ private fun PersonalInformationContent(
     user ?: return
 
     PersonalInformationItem(
-        title = stringResource(StringRes.avatar),
-        content = { PersonalAvatarItem(user).render(this) },
-        onClick = { changeAvatar(viewModel, galleryLauncher, activity) }
+        fieldTitle = stringResource(StringRes.avatar),
+        fieldContent = { PersonalAvatarItem(user).render(this) },
+        onItemClick = { changeAvatar(viewModel, galleryLauncher, activity) }
     )
     HorizontalDivider()
 
@@ -51,18 +51,18 @@ private fun PersonalInformationContent(
         nickname = stringResource(StringRes.defaultNickname)
     }
     PersonalInformationItem(
-        title = stringResource(StringRes.nickname),
-        content = { PersonalNicknameItem(nickname, user).render(this) },
-        onClick = { showNicknameDialog(activity, user, viewModel) },
-        isLast = false
+        fieldTitle = stringResource(StringRes.nickname),
+        fieldContent = { PersonalNicknameItem(nickname, user).render(this) },
+        onItemClick = { showNicknameDialog(activity, user, viewModel) },
+        enabled = false
     )
     HorizontalDivider()
 
     PersonalInformationItem(
-        title = stringResource(StringRes.phoneNumber),
-        content = { PersonalPhoneItem(user).render(this) },
-        onClick = { doNothing() },
-        isLast = true
+        fieldTitle = stringResource(StringRes.phoneNumber),
+        fieldContent = { PersonalPhoneItem(user).render(this) },
+        onItemClick = { doNothing() },
+        enabled = true
     )
 }
 

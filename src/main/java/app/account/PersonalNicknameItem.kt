@@ -18,9 +18,9 @@ internal class PersonalNicknameItem(
         Text(
             text = nickname ?: "",
             modifier = Modifier.alpha(0.6f),
-            style = MaterialTheme.typography.a(),
+            style = MaterialTheme.typography.bodyLarge,
             color = Color(info.getNickNameColor()),
-            fontSize = MaterialTheme.typography.a().l()
+            fontSize = MaterialTheme.typography.bodyLarge.fontSize
         )
     }
 }

@@ -16,9 +16,9 @@ internal class PersonalPhoneItem(
         Text(
             text = info.phone_number,
             modifier = Modifier.alpha(0.6f),
-            style = MaterialTheme.typography.a(),
-            color = MaterialTheme.colorScheme.B(),
-            fontSize = MaterialTheme.typography.a().l()
+            style = MaterialTheme.typography.bodyLarge,
+            color = MaterialTheme.colorScheme.onSurface,
+            fontSize = MaterialTheme.typography.bodyLarge.fontSize
         )
     }
 }

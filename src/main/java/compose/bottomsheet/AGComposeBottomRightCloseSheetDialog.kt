@@ -2,19 +2,19 @@ package compose.bottomsheet
 
 import androidx.compose.runtime.Composable
 import app.bottomsheet.BottomSheetRightTopClose
-import x0.i_2
+import androidx.compose.foundation.layout.ColumnScope
 
 open class AGComposeBottomRightCloseSheetDialog : AGComposeBottomSheetDialog() {
 
-    open val rightTopCloseContent: @Composable i_2.() -> Unit = {}
+    open val rightTopCloseContent: @Composable ColumnScope.() -> Unit = {}
 
     override val content: @Composable () -> Unit
         get() = {
             BottomSheetRightTopClose(
-                close = {
+                bottomContent = {
                     rightTopCloseContent(this)
                 },
-                onClick = { dismiss() }
+                onClickClose = { dismiss() }
             )
         }
 }

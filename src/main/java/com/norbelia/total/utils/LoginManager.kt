@@ -55,6 +55,34 @@ object LoginManager {
         }
     }
 
+    /** [createCallback] under the names its callers use (`mActivity=`, `onLoginSuccess=`, `onLoginFailed=`). */
+    fun createLoginCallback(
+        mActivity: FragmentActivity,
+        onLoginSuccess: (AGV2UserInfo) -> Unit,
+        onLoginFailed: (LoginFailedStatus) -> Unit = { status -> showFailureToast(status) }
+    ): LoginCallback = createCallback(mActivity, onLoginSuccess, onLoginFailed)
+
+    /** [createCallback] called as `createLoginCallback(this, onSuccess = ..., onFailure = ...)`. */
+    fun createLoginCallback(
+        activity: android.app.Activity,
+        onSuccess: (AGV2UserInfo) -> Unit,
+        onFailure: (LoginFailedStatus) -> Unit
+    ): LoginCallback = createCallback(activity as FragmentActivity, onSuccess, onFailure)
+
+    /** Logs in (or succeeds at once when logged in): [loginWithCallbacks] under its callers' names. */
+    fun login(
+        mActivity: FragmentActivity,
+        onLoginSuccess: ((AGV2UserInfo) -> Unit)? = null,
+        onLoginFailed: ((LoginFailedStatus) -> Unit)? = null
+    ) = loginWithCallbacks(mActivity, onLoginSuccess, onLoginFailed)
+
+    /** [loginWithCallbacks] called as `checkLogin(activity, onSuccessful = ..., onFailed = ...)`. */
+    fun checkLogin(
+        activity: FragmentActivity,
+        onSuccessful: (AGV2UserInfo) -> Unit,
+        onFailed: (LoginFailedStatus) -> Unit
+    ) = loginWithCallbacks(activity, onSuccessful, onFailed)
+
     /**
      * 显示登录失败提示
      */

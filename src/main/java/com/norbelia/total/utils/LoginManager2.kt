@@ -80,6 +80,14 @@ object LoginManager2 {
         }
     }
 
+    /** [createSession] as its callers name it: `from(activity)` / `with(activity)`. */
+    fun from(activity: FragmentActivity): LoginSession = createSession(activity)
+
+    fun with(activity: FragmentActivity): LoginSession = createSession(activity)
+
+    /** [startLogin] as `LoginManager2.login(context)`. */
+    fun login(context: Context) = startLogin(context)
+
     /**
      * 创建登录会话
      */
@@ -155,6 +163,9 @@ object LoginManager2 {
             this.callback = callback
             return this
         }
+
+        /** [setCallback] as `with(activity).callback(cb)`. */
+        fun callback(callback: LoginCallback): LoginSession = setCallback(callback)
 
         /**
          * 启动登录流程

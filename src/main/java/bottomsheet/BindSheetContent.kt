@@ -59,7 +59,7 @@ internal class BindSheetContent(
     private val loading: SoftwareKeyboardController?,
     private val countdownState: (Int) -> Unit,
     private val countdown: Int
-) : @Composable LazyItemScope.() -> Unit {
+) : @Composable (LazyItemScope) -> Unit {
     @Composable
     override fun invoke(itemScope: LazyItemScope) {
         //顶部标题

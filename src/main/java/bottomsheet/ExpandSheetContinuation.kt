@@ -10,7 +10,7 @@ internal class ExpandSheetContinuation(
     private val focus: FocusRequester,
     private val loader: SoftwareKeyboardController?,
     private val dialog: LoginBottomSheetDialog
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         focus.requestFocus()
         loader?.show()

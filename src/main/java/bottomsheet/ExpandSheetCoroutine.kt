@@ -19,7 +19,7 @@ internal class ExpandSheetCoroutine(
     private val focus: FocusRequester,
     private val loading: SoftwareKeyboardController?,
     private val dialog: BindBottomSheetDialog
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         //获取焦点
         focus.requestFocus()

@@ -38,7 +38,7 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.norbelia.total.utils.AppInfoUtils
-import com.norbelia.total.utils.WebPageUtils
+import com.norbelia.total.utils.PrivacyPolicyUtils
 import resources.StringRes
 import theme.ColorAccent
 import theme.ColorHint
@@ -59,7 +59,7 @@ internal class LoginSheetContent(
     private val loadingDialog: SoftwareKeyboardController?,
     private val codeChangeLabel: (Int) -> Unit,
     private val flags: Int
-) : @Composable LazyItemScope.() -> Unit {
+) : @Composable (LazyItemScope) -> Unit {
 
     @Composable
     override fun invoke(scope: LazyItemScope) = content(scope)
@@ -211,7 +211,7 @@ internal class LoginSheetContent(
     }
 
     private fun openAgreement(dialog: LoginBottomSheetDialog) {
-        WebPageUtils.openAgreement(dialog.requireContext())
+        PrivacyPolicyUtils.openUserAgreement(dialog.requireContext())
     }
 
     private fun checked(

@@ -178,7 +178,7 @@ fun loginScreen(
                     enter = fadeIn() + slideInVertically(animationSpec = spring(stiffness = 200f)) { it / 3 }
                 ) {
                     Button(
-                        onClick = { loginWithOneKey(agThirtyViewModel, activity, onLoginSuccess) },
+                        onClick = { withAgreement(isChecked) { loginWithOneKey(agThirtyViewModel, activity, onLoginSuccess) } },
                         modifier = Modifier
                             .fillMaxWidth()
                             .padding(horizontal = 16.dp, vertical = 8.dp)
@@ -187,6 +187,7 @@ fun loginScreen(
                     }
                 }
 
+                OtherLoginWays(agThirtyViewModel, activity, isChecked, onLoginSuccess)
                 Box(
                     modifier = Modifier
                         .fillMaxWidth()

@@ -3,7 +3,9 @@ package com.norbelia.total.login
 import android.app.Application
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
+import app.ui.compose.QQLoginListener
 import app.ui.compose.loginWithOneKey
+import com.norbelia.total.utils.QQLoginUtils
 import com.norbelia.total.activity.base.BaseActivity
 import com.norbelia.total.bean.TokenManager
 import com.norbelia.total.net.JustOneNet
@@ -98,5 +100,21 @@ class OneKeyLoginTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("一键登录组件未初始化", ShadowToast.getTextOfLatestToast())
         assertEquals("", TokenManager.token)
+    }
+
+    class BindAsked { var thirdParty: com.norbelia.total.bean.ThirdParty? = null
+        @org.greenrobot.eventbus.Subscribe fun on(tp: com.norbelia.total.bean.ThirdParty) { thirdParty = tp } }
+
+    @Test
+    fun qqLoginOfANewQQAccountAsksToBindAPhone() {
+        JustOneNet.initNetWorkParams() // brings the app's qq_hulian_app_id
+        awaitMain { NetParamsStore.getNetParams() }
+        val host = Robolectric.buildActivity(Host::class.java).setup().get()
+        val asked = BindAsked().also { org.greenrobot.eventbus.EventBus.getDefault().register(it) }
+        QQLoginUtils.login(host, QQLoginListener(viewModel(), host) { error("a new QQ account is bound first") })
+        val tp = awaitMain { asked.thirdParty }
+        assertEquals("qq", tp.loginType)
+        assertEquals(QQLoginUtils.getTencent(host)!!.openId, tp.openid)
+        org.greenrobot.eventbus.EventBus.getDefault().unregister(asked)
     }
 }

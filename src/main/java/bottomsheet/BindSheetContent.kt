@@ -15,8 +15,8 @@ import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Text
-import androidx.compose.material3.i_2
-import androidx.compose.material3.s1_2
+import androidx.compose.material3.FilledTonalButton
+import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
@@ -38,6 +38,7 @@ import app.theme.ColorSchemes
 import app.theme.SizeBox
 
 import res.StringRes
+import bottomsheet.`ComposableSingletons$AGBindBottomSheetDialogKt` as BindSheetSingletons
 
 import toast.ToastUtils
 
@@ -68,7 +69,7 @@ internal class BindSheetContent(
             text = stringResource(StringRes.sheetTitle),
             color = ColorSchemes.textColor(),
             fontSize = 24.sp,
-            fontWeight = FontWeight.a,
+            fontWeight = FontWeight.Bold,
         )
         Row(
             modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp),
@@ -85,44 +86,44 @@ internal class BindSheetContent(
                 text = dialog.thirdParty.nickname,
                 color = ColorSchemes.textColor(),
                 fontSize = 22.sp,
-                fontWeight = FontWeight.e,
+                fontWeight = FontWeight.SemiBold,
             )
         }
         Spacer(Modifier.height(30.dp))
         //步骤1
         Row(modifier = Modifier.fillMaxWidth()) {
-            i_2.c(
+            FilledTonalButton(
                 onClick = {
                     //选择区号
                     this@BindSheetContent.checkoutArea(dialog)
                 },
                 modifier = Modifier.padding(end = 10.dp),
-                colors = ButtonDefaults.b(
+                colors = ButtonDefaults.buttonColors(
                     containerColor = ColorSchemes.primary(),
-                    contentColor = Color.d
+                    contentColor = Color.Gray
                 ),
                 content = AreaCodeButtonContent(dialog)
             )
-            s1_2.a(
+            TextField(
                 value = phone,
                 onValueChange = phoneState,
                 modifier = Modifier.weight(1f).focusRequester(phoneFocus),
-                label = BindSheetSingletons.instance.phoneLabel(),
-                placeholder = BindSheetSingletons.instance.phonePlaceholder(),
-                keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.g),
+                label = BindSheetSingletons.firstInputLabel,
+                placeholder = BindSheetSingletons.firstInputPlaceholder,
+                keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Phone),
                 singleLine = true
             )
         }
         Spacer(Modifier.height(10.dp))
         //步骤2
         Row(modifier = Modifier.fillMaxWidth()) {
-            s1_2.a(
+            TextField(
                 value = code,
                 onValueChange = codeState,
                 modifier = Modifier.weight(1f).focusRequester(codeFocus),
-                label = BindSheetSingletons.instance.codeLabel(),
-                placeholder = BindSheetSingletons.instance.codePlaceholder(),
-                keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.d),
+                label = BindSheetSingletons.secondInputLabel,
+                placeholder = BindSheetSingletons.secondInputPlaceholder,
+                keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
                 singleLine = true
             )
             Button(
@@ -139,10 +140,10 @@ internal class BindSheetContent(
                 },
                 modifier = Modifier.padding(start = 10.dp),
                 enabled = countdown == 0,
-                colors = ButtonDefaults.b(
+                colors = ButtonDefaults.buttonColors(
                     containerColor = if (countdown == 0) ColorSchemes.secondary() else ColorSchemes.secondary()
                         .copy(alpha = 0.5F),
-                    contentColor = Color.d
+                    contentColor = Color.Gray
                 ),
                 content = CountdownButtonContent(countdown, dialog)
             )
@@ -157,12 +158,12 @@ internal class BindSheetContent(
             modifier = Modifier.fillMaxWidth(),
             shape = RoundedCornerShape(50),
             enabled = btnEnabled, onClick = { login2(dialog, phone, code) },
-            colors = ButtonDefaults.b(
+            colors = ButtonDefaults.buttonColors(
                 containerColor = if (btnEnabled) ColorSchemes.primary() else ColorSchemes.primary()
                     .copy(alpha = 0.5F)
             ),
             contentPadding = PaddingValues(horizontal = 12.dp, vertical = 16.dp),
-            content = BindSheetSingletons.instance.bindButtonContent()
+            content = BindSheetSingletons.buttonContent
         )
     }
 
@@ -193,9 +194,9 @@ internal class BindSheetContent(
         dialog.thirtyViewModel.bind(dialog.thirdParty.loginType, dialog.thirdParty.qiniuUrl, dialog.thirdParty.nickname, dialog.thirdParty.openid, dialog.thirdParty.unionid) { loginData ->
             ToastUtils.show(dialog.getString(StringRes.bindSuccess))
             //保存token
-            TokenManager.setToken(loginData.token)
+            TokenManager.token = loginData!!.token
             dialog.userViewModel.getUserInfo { userInfo ->
-                dialog.onLoginSuccess.invoke(loginData)
+                dialog.onLoginSuccess.invoke(loginData.login)
                 dialog.dismiss()
             }
         }

@@ -22,3 +22,15 @@ internal class CountdownLabel(private val seconds: Int, private val dialog: Logi
         Text(text = if (seconds == 0) stringResource(StringRes.send_code) else stringResource(StringRes.countdown_seconds, seconds))
     }
 }
+
+// The bind sheet's button texts are lambdas, not classes like the two above: a class implementing a composable
+// function type gets no Function3 bridge from the Compose compiler, so a Button calling its content fails at run time.
+/** The bind sheet's area-code button text ("+86"). */
+internal fun AreaCodeButtonContent(dialog: BindBottomSheetDialog): @Composable RowScope.() -> Unit = {
+    Text(text = "+" + dialog.loginViewModel.areaCode.value)
+}
+
+/** The bind sheet's send-code button text: "send code", or the seconds left. */
+internal fun CountdownButtonContent(seconds: Int, dialog: BindBottomSheetDialog): @Composable RowScope.() -> Unit = {
+    Text(text = if (seconds == 0) stringResource(StringRes.send_code) else stringResource(StringRes.countdown_seconds, seconds))
+}

@@ -46,6 +46,7 @@ import res.AppContextHolder
 import res.PrivacyHelper
 import retrofit2.Retrofit
 import server.StandInServer
+import java.time.Duration
 
 /** The bind-phone sheet (BindBottomSheetDialog + BindSheetContent) after a QQ login the server wants bound. */
 @RunWith(RobolectricTestRunner::class)
@@ -90,9 +91,9 @@ class BindPhoneSheetTest {
     private fun <T : Any> awaitMain(result: () -> T?): T {
         val end = System.currentTimeMillis() + 10_000
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             result()?.let { return it }
-            check(System.currentTimeMillis() < end) { "no answer in 10 s" }
+            check(System.currentTimeMillis() < end) { "no answer in 10 s (last toast: ${org.robolectric.shadows.ShadowToast.getTextOfLatestToast()})" }
             Thread.sleep(10)
         }
     }
@@ -111,7 +112,7 @@ class BindPhoneSheetTest {
     }
 
     private fun click(view: View, which: (SemanticsNode) -> Boolean) {
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         nodes(view).last { it.config.getOrNull(SemanticsActions.OnClick) != null && which(it) }
             .config[SemanticsActions.OnClick].action!!.invoke()
     }
@@ -120,7 +121,7 @@ class BindPhoneSheetTest {
         n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
 
     private fun type(view: View, field: Int, text: String) {
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         nodes(view).filter { it.config.getOrNull(SemanticsActions.SetText) != null }[field]
             .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
     }

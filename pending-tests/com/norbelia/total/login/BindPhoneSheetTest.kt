@@ -4,6 +4,7 @@ import android.app.Application
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -112,6 +113,8 @@ class BindPhoneSheetTest {
     }
 
     private fun click(view: View, which: (SemanticsNode) -> Boolean) {
+        // Compose's global snapshot manager runs on the looper of the first test that composed: notify by hand
+        Snapshot.sendApplyNotifications()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         nodes(view).last { it.config.getOrNull(SemanticsActions.OnClick) != null && which(it) }
             .config[SemanticsActions.OnClick].action!!.invoke()
@@ -121,6 +124,7 @@ class BindPhoneSheetTest {
         n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
 
     private fun type(view: View, field: Int, text: String) {
+        Snapshot.sendApplyNotifications()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         nodes(view).filter { it.config.getOrNull(SemanticsActions.SetText) != null }[field]
             .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))

@@ -2,11 +2,17 @@ package com.norbelia.total.vip
 
 import android.app.Application
 import android.os.Looper
+import android.view.ViewGroup
+import android.widget.FrameLayout
 import androidx.activity.ComponentActivity
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import app.popup.OpenVipTipsPopupWindows
 import androidx.test.core.app.ApplicationProvider
-import com.alipay.sdk.app.PayTask
+import com.norbelia.total.activity.FullActivity
 import com.norbelia.total.bean.CourseSkuCodeDetail
-import com.norbelia.total.bean.PayResult
+import com.norbelia.total.bean.AGV2UserInfo
 import com.norbelia.total.bean.TokenManager
 import com.norbelia.total.bean.UnLockFunctionMode
 import com.norbelia.total.bean.VipType
@@ -14,13 +20,21 @@ import com.norbelia.total.net.di.NetModule
 import com.norbelia.total.net.module.AGNetModule
 import com.norbelia.total.repository.AGBottomRepository
 import com.norbelia.total.repository.AGIntegralRepository
+import com.norbelia.total.repository.AGRepository
 import com.norbelia.total.repository.AGUserRepository
 import com.norbelia.total.repository.AGVipRepository
 import com.norbelia.total.utils.AppInfoUtils
+import com.norbelia.total.utils.VipDialogUtils
+import com.norbelia.total.viewmodel.AGExchangeVipModel
+import com.norbelia.total.viewmodel.AGIntegralViewModel
+import com.norbelia.total.viewmodel.AGLoginViewModel
+import com.norbelia.total.viewmodel.AGUserViewModel
 import com.norbelia.total.viewmodel.AGVIpViewModel
 import com.norbelia.total.viewmodel.AGVipTipsPopupWindowViewModel
 import com.tencent.mmkv.MMKV
 import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -32,12 +46,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import pay.PayUtils
 import res.AppContextHolder
 import res.PrivacyHelper
+import res.StringRes
 import retrofit2.Retrofit
 import server.StandInServer
 
-/** VIP purchase, points exchange and the free day through the app's view models and repositories, on the server stand-in. */
+/** The VIP gate, VIP purchase, points exchange and the free day through the app's view models and repositories, on the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class VipTest {
     private lateinit var server: StandInServer
@@ -69,7 +85,7 @@ class VipTest {
         val bottom = AGBottomRepository(NetModule.provideAGBottomApi(retrofit))
         bottom.getSms(phone, app.packageName, AppInfoUtils.getDeviceUniqueId(app), "86")
         TokenManager.token = bottom.login(phone, server.lastSmsCode(phone), "86").data.token
-    }
+    }.also { refreshUser() }
 
     private fun <T> awaitMain(result: () -> T?): T {
         val end = System.currentTimeMillis() + 10_000
@@ -81,33 +97,84 @@ class VipTest {
         }
     }
 
+    /** The logged-in user as the app keeps it (AGUserViewModel.getUserInfo saves it for VipDialogUtils). */
+    private fun refreshUser(): AGV2UserInfo {
+        var info: AGV2UserInfo? = null
+        AGUserViewModel(user).getUserInfo { info = it }
+        return awaitMain { info }
+    }
+
+    /** A FragmentActivity with the view models the gate's popup takes from it, made as the Hilt graph makes them. */
+    private fun gateHost(): FragmentActivity {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        activity.setContentView(FrameLayout(activity))
+        val graph = object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : ViewModel> create(modelClass: Class<T>): T = when (modelClass) {
+                AGVipTipsPopupWindowViewModel::class.java -> AGVipTipsPopupWindowViewModel(points, vip)
+                AGLoginViewModel::class.java -> AGLoginViewModel(AGBottomRepository(NetModule.provideAGBottomApi(retrofit)))
+                else -> AGIntegralViewModel(points)
+            } as T
+        }
+        listOf(AGVipTipsPopupWindowViewModel::class.java, AGLoginViewModel::class.java, AGIntegralViewModel::class.java)
+            .forEach { ViewModelProvider(activity, graph)[it] }
+        return activity
+    }
+
+    private fun popupOf(activity: FragmentActivity): OpenVipTipsPopupWindows? {
+        val content = activity.findViewById<ViewGroup>(android.R.id.content)!!
+        return (0 until content.childCount).map { content.getChildAt(it) }.filterIsInstance<OpenVipTipsPopupWindows>().firstOrNull()
+    }
+
     @Test
-    fun aPurchaseEndsUnpaidAndGivesNoVip() {
+    fun theGateHoldsBackANonVipAndLetsAVipThrough() {
+        login("13900000004")
+        assertFalse(VipDialogUtils.isVip())
+        val activity = gateHost()
+        var runs = 0
+        VipDialogUtils.checkVipAndUnlock(activity, { runs++ })
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(0, runs)
+        assertTrue(popupOf(activity)!!.isShow)
+
+        runBlocking { points.integralAdd(100_000, "task reward") }
+        assertEquals(20000, runBlocking { vip.integralExchangeVip("Screenshot", "积分兑换-1个月vip", 1) }.code)
+        assertTrue(refreshUser().isVip)
+        VipDialogUtils.runWithVipCheck(activity) { runs++ }
+        assertEquals(1, runs)
+    }
+
+    @Test
+    fun anAlipayPurchaseEndsUnpaidWithTheFailureShown() {
         login("13900000001")
         var order: CourseSkuCodeDetail? = null
-        // level 4 (permanent), type 1 (WeChat, as VipOpenActivity sends it), app pay
-        AGVIpViewModel(vip).createVipOrder("Screenshot", "4", "1", "wx-app", 199.0, "Screenshot-永久vip", "app",
+        // level 4 (permanent), type 2 (Alipay, as VipOpenActivity sends it), app pay
+        AGVIpViewModel(vip).createVipOrder("Screenshot", "4", "2", "ali-app", 199.0, "Screenshot-永久vip", "app",
             { order = it }, { throw AssertionError(it) })
         val created = awaitMain { order }
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        // what AliPayProcessor hands to PayHandler: the Alipay stand-in answers cancelled
-        val result = PayResult(PayTask(activity).payV2(created.courseSkuCode, true))
-        assertEquals("6001", result.resultStatus)
+        PayUtils.startPayment(activity, created, 2, AGUserViewModel(user))
+        assertEquals(app.getString(StringRes.payFailed), awaitMain { ShadowToast.getTextOfLatestToast() })
+        val tradeNo = Regex("out_trade_no=([^&]+)").find(created.courseSkuCode)!!.groupValues[1]
+        val state = OkHttpClient().newCall(Request.Builder().url(server.baseUrl() + "pay/" + tradeNo).build()).execute()
+        assertTrue(state.body!!.string().contains("UNPAID"))
         assertFalse(runBlocking { user.userInfo().data.isVip })
     }
 
     @Test
-    fun pointsExchangeIsRefusedWithoutEnoughPointsThenSpendsThemForVip() = runBlocking {
+    fun pointsExchangeIsRefusedWithoutEnoughPointsThenSpendsThemForVip() {
         login("13900000002")
-        val refused = vip.integralExchangeVip("Screenshot", "积分兑换-1个月vip", 1)
-        assertEquals(40000, refused.code)
-        assertTrue(refused.message, refused.message.startsWith("not enough points"))
-        assertFalse(user.userInfo().data.isVip)
+        val model = AGExchangeVipModel(points, vip, AGRepository(NetModule.provideAGApi(retrofit)), user)
+        val host = Robolectric.buildActivity(FullActivity::class.java).setup().get()
+        model.integralExchangeVip(host, 1)
+        val refused = awaitMain { ShadowToast.getTextOfLatestToast() }
+        assertTrue(refused, refused.startsWith("not enough points"))
+        assertFalse(runBlocking { user.userInfo().data.isVip })
 
-        points.integralAdd(100_000, "task reward")
-        assertEquals(20000, vip.integralExchangeVip("Screenshot", "积分兑换-1个月vip", 1).code)
-        assertTrue(user.userInfo().data.isVip)
-        assertTrue(points.integralRank().data.total_fraction < 100_000)
+        runBlocking { points.integralAdd(100_000, "task reward") }
+        model.integralExchangeVip(host, 1)
+        assertTrue(awaitMain { model.mVipInfo.value }.isVip)
+        assertTrue(awaitMain { model.mIntegralTotal.value.takeIf { it in 1 until 100_000 } } < 100_000)
     }
 
     @Test

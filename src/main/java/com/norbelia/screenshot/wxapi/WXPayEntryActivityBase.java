@@ -6,11 +6,19 @@ import injectors.WXPayEntryActivityInjector;
 
 import wxsdk.BaseWXPayEntryActivity;
 import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class WXPayEntryActivityBase extends BaseWXPayEntryActivity {
+public abstract class WXPayEntryActivityBase extends BaseWXPayEntryActivity implements GeneratedComponentManager<Object> {
   private boolean injected = false;
+  private volatile ActivityComponentManager componentManager;
+
+  @Override
+  public final synchronized Object generatedComponent() {
+    if (componentManager == null) componentManager = new ActivityComponentManager(this);
+    return componentManager.generatedComponent();
+  }
 
   WXPayEntryActivityBase() {
     super();

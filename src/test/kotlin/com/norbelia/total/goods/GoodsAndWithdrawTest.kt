@@ -48,6 +48,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowToast
+import app.account.WithDrawScreen
 import res.AppContextHolder
 import res.PrivacyHelper
 import res.StringRes
@@ -265,5 +267,35 @@ class GoodsAndWithdrawTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(nodes(root).none { it.config.getOrNull(SemanticsActions.SetText) != null })
         assertTrue(withText(root, app.getString(StringRes.withdraw)).none { it.config.getOrNull(SemanticsActions.OnClick) != null })
+    }
+
+    @Test
+    fun aWithdrawRequestOverTheBalanceIsRefusedByTheServerAndSpendsNothing() {
+        login("13900000007")
+        call<Unit> { ok, err -> points.integralAdd(5000, "task reward", { ok(Unit) }, err) }
+        val activity = Robolectric.buildActivity(WithdrawHostActivity::class.java).setup().get()
+        val repository = AGWithdrawRepository(NetModule.provideAGWithdrawApi(retrofit))
+        val viewModel = AGWithdrawViewModel(AGIntegralRepository(NetModule.provideAGIntegralApi(retrofit)), repository)
+        activity.setContent { WithDrawScreen(activity, viewModel, {}, {}) }
+        viewModel.refresh(activity)
+        val method = await { viewModel.withDrawCheck.value }.methods[0]
+        var bound = false
+        viewModel.bindAccount(activity, "lilei@example.com", "Li Lei", method.id) { bound = true }
+        await { bound.takeIf { it } }
+        await { viewModel.withDrawCheck.value?.accounts?.takeIf { !viewModel.showLoading.value } }
+        await { viewModel.mIntegralTotal.value.takeIf { it == 5000L } }
+        shadowOf(Looper.getMainLooper()).idle()
+        val root = activity.window.decorView
+        assertTrue(withText(root, "lilei@example.com\n(Li Lei)").isNotEmpty()) // the screen shows the bound account
+
+        // 100 is within the method's 1..200 but costs 111 111 points, and 5 000 are held
+        var applied = false
+        viewModel.withdraw(activity, 100f) { applied = true }
+        val toast = await { ShadowToast.getTextOfLatestToast()?.toString() }
+        assertTrue(toast, toast.startsWith("not enough points"))
+        assertEquals(false, applied)
+        val page = runBlocking { WithdrawPageSource(repository).load(PagingSource.LoadParams.Refresh(null, 20, false)) }
+        assertEquals(emptyList<Any>(), (page as PagingSource.LoadResult.Page).data)
+        assertEquals(5000L, balance())
     }
 }

@@ -213,7 +213,7 @@ class IntegralActivity : IntegralBaseActivity() {
             return
         }
         val mchId =
-            if (mBinding.radioSix.isChecked) PayUtils.getWeChatMchId() else PayUtils.getAliPayMchId()
+            if (mBinding.radioSix.isChecked) PayUtils.wechatAppId else PayUtils.alipayAppId
         if (mBinding.radioFive.isChecked && !mBinding.checkBox.isChecked) {
             // 没有选中服务协议
             DialogUtils.showDialog(
@@ -243,7 +243,7 @@ class IntegralActivity : IntegralBaseActivity() {
                     showPayment(model, detail, price)
                 } else {
                     // 打开支付
-                    PayUtils.pay(
+                    PayUtils.startPayment(
                         this,
                         model,
                         productTpe,

@@ -50,6 +50,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 import app.account.WithDrawScreen
+import com.norbelia.total.activity.goods.GiftExchangeActivity
+import com.norbelia.total.activity.integral.IntegralSystemActivity
 import res.AppContextHolder
 import res.PrivacyHelper
 import res.StringRes
@@ -297,5 +299,14 @@ class GoodsAndWithdrawTest {
         val page = runBlocking { WithdrawPageSource(repository).load(PagingSource.LoadParams.Refresh(null, 20, false)) }
         assertEquals(emptyList<Any>(), (page as PagingSource.LoadResult.Page).data)
         assertEquals(5000L, balance())
+    }
+
+    @Test
+    fun thePointsHubOpensTheGiftMallForALoggedInUser() {
+        login("13900000008")
+        val hub = Robolectric.buildActivity(IntegralSystemActivity::class.java).setup().get()
+        hub.binding.cardTwo.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(GiftExchangeActivity::class.java.name, shadowOf(hub).nextStartedActivity.component!!.className)
     }
 }

@@ -3,7 +3,7 @@ package com.norbelia.total.activity
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
-import app.account.AboutScreen
+import app.account.AGMyAccountScreen
 import app.theme.EmptyView
 import app.ui.compose.AGBack
 import com.norbelia.total.bean.AGV2UserInfo
@@ -38,10 +38,10 @@ class AGAboutComposeActivity : AGAboutComposeActivityBase() {
                 }
             ) {
                 appViewModel.appData.value?.let {
-                    AboutScreen(
-                        adminParams = it,
-                        userViewModel = userViewModel,
-                        onMarketClick = {
+                    AGMyAccountScreen(
+                        data = it,
+                        mAGUserViewModel = userViewModel,
+                        onLoginSuccess = {
                             if (ChannelUtils.isGooglePlay()) {
                                 appViewModel.getMarketUrl {
                                     WebPageUtils.openUrlInBrowser(context, it)

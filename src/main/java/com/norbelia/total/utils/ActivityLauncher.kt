@@ -10,7 +10,6 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
 import res.AppContextHolder
-import app.http.HttpHeaders
 import config.AppLinks
 import com.norbelia.total.activity.AGAboutComposeActivity
 import com.norbelia.total.activity.AGContactActivity
@@ -76,23 +75,6 @@ object ActivityLauncher {
         putExtra("category", category)
         putExtra("isRequireImage", requireImage)
     }
-
-    fun createIntent(
-        context: Context,
-        content: String,
-        contentHint: String,
-        title: String,
-        desc: String,
-        category: String,
-        requireImage: Boolean,
-    ) = createFeedbackIntent(context, content, contentHint, title, desc, category, requireImage)
-
-    /** 帮助页（浏览器） */
-    fun openHelp(context: Context) = WebPageUtils.openUrlInBrowser(context, HttpHeaders.getHelpUrl(context))
-
-    fun openUserAgreement(context: Context) = PrivacyPolicyUtils.openUserAgreement(context)
-
-    fun openPrivacyPolicy(context: Context) = PrivacyPolicyUtils.openPrivacyPolicy(context)
 
     /** 开源许可 */
     fun openLicense(context: Context) {

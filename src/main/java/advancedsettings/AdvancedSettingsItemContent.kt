@@ -71,7 +71,7 @@ class AdvancedSettingsItemContent(
                 Card(
                     Modifier.fillMaxWidth().padding(bottom = 12.dp),
                     colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surfaceVariant),
-                    content = AdvancedSettingsCardTitle(state)
+                    content = { AdvancedSettingsCardTitle(state).invoke(this) }
                 )
                 val singletons = ComposableSingletons
                 OutlinedButton({ onSettingsClick(callback) }, Modifier.fillMaxWidth(), content = singletons.OutlinedButtonLambda)

@@ -25,12 +25,14 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /**
  * Pending until App is the manifest's application (MainActivity has a Hilt base): the launcher path
  * MainActivity → splash → consent → main screen with its cards and the history count; a second start skips the consent.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h1600dp") // tall enough for every card of the list
 class MainScreenStartTest {
     private val app = ApplicationProvider.getApplicationContext<App>()
 
@@ -78,7 +80,7 @@ class MainScreenStartTest {
         }
         val shown = texts(main.window.decorView)
         assertTrue(shown.toString(), shown.containsAll(listOf("截图助手", "截图服务未开启", "截图记录", "高级设置")))
-        assertTrue(shown.toString(), shown.any { it.startsWith("2张截图，共占用 ") })
+        assertTrue(shown.toString(), shown.any { it.startsWith("2张截图，共占用") })
 
         assertTrue(startApp(AGNewSplashActivity::class.java, MainActivity::class.java) is MainActivity)
     }

@@ -41,7 +41,7 @@ class MainScreenItemContent(
     override fun invoke(item: LazyItemScope) {
         ElevatedCard(
             modifier = Modifier.fillMaxWidth(),
-            content = MainScreenCardContent(context, activity)
+            content = { MainScreenCardContent(context, activity).invoke(this) }
         )
     }
 

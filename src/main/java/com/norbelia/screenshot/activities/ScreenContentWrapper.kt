@@ -12,7 +12,7 @@ class ScreenContentWrapper(
     @Composable
     override fun invoke() {
         AGMainScreen(
-            AGMainScreenWrapper(activity),
+            { AGMainScreenWrapper(activity).invoke(this) },
             MainComposables.titleTextLambda
         )
     }

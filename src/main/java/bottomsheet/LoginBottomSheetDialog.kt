@@ -35,9 +35,9 @@ class LoginBottomSheetDialog(val onLoginSuccess: () -> Unit) : AGComposeBottomSh
         val keyboard = LocalSoftwareKeyboardController.current
         val context = LocalContext.current
         LazyColumn(Modifier.fillMaxWidth().padding(horizontal = 20.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-            item(content = LoginSheetContent(this@LoginBottomSheetDialog, agreed, phone.value, code.value, context,
+            item { LoginSheetContent(this@LoginBottomSheetDialog, agreed, phone.value, code.value, context,
                 phoneFocus, { phone.value = it }, codeFocus, { code.value = it }, keyboard, { countdown.intValue = it },
-                countdown.intValue))
+                countdown.intValue)(this) }
         }
         LaunchedEffect(Unit, ExpandSheetContinuation(phoneFocus, keyboard, this@LoginBottomSheetDialog))
     }

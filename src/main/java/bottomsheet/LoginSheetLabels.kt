@@ -6,25 +6,18 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import res.StringRes
 
+// Button texts are lambdas, not classes: a class implementing a composable function type gets no bridge from the
+// Compose compiler, so a Button calling its content fails at run time.
 /** The area-code button's text ("+86"), from the sheet's view model. */
-internal class AreaCodeLabel(private val dialog: LoginBottomSheetDialog) : @Composable (RowScope) -> Unit {
-    @Composable
-    override fun invoke(scope: RowScope) {
-        Text(text = "+" + dialog.viewModel.areaCode.value)
-    }
+internal fun AreaCodeLabel(dialog: LoginBottomSheetDialog): @Composable RowScope.() -> Unit = {
+    Text(text = "+" + dialog.viewModel.areaCode.value)
 }
 
 /** The send-code button's text: "send code", or the seconds left while the countdown runs. */
-internal class CountdownLabel(private val seconds: Int, private val dialog: LoginBottomSheetDialog) :
-    @Composable (RowScope) -> Unit {
-    @Composable
-    override fun invoke(scope: RowScope) {
-        Text(text = if (seconds == 0) stringResource(StringRes.send_code) else stringResource(StringRes.countdown_seconds, seconds))
-    }
+internal fun CountdownLabel(seconds: Int, dialog: LoginBottomSheetDialog): @Composable RowScope.() -> Unit = {
+    Text(text = if (seconds == 0) stringResource(StringRes.send_code) else stringResource(StringRes.countdown_seconds, seconds))
 }
 
-// The bind sheet's button texts are lambdas, not classes like the two above: a class implementing a composable
-// function type gets no Function3 bridge from the Compose compiler, so a Button calling its content fails at run time.
 /** The bind sheet's area-code button text ("+86"). */
 internal fun AreaCodeButtonContent(dialog: BindBottomSheetDialog): @Composable RowScope.() -> Unit = {
     Text(text = "+" + dialog.loginViewModel.areaCode.value)

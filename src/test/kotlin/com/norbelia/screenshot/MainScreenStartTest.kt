@@ -70,7 +70,7 @@ class MainScreenStartTest {
         runBlocking { added.await() }
 
         val consent = startApp(AGNewSplashActivity::class.java, PolicyAgreementActivity::class.java)
-        consent.findViewById<View>(R.id.card_title).performClick() // agree
+        consent.findViewById<View>(R.id.card_title)!!.performClick() // agree
         val main = open(shadowOf(consent).nextStartedActivity)
         assertTrue(main is MainActivity)
         val end = System.currentTimeMillis() + 10_000

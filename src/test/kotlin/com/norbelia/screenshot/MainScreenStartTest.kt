@@ -17,7 +17,6 @@ import com.norbelia.total.activity.base.AGNewSplashActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -67,7 +66,7 @@ class MainScreenStartTest {
             manager.addRecord("/missing/a.png", "a.png", "full", 10, 10, 1000L, "image/png", null)
             manager.addRecord("/missing/b.png", "b.png", "full", 10, 10, 1000L, "image/png", null)
         }
-        runBlocking { added.await() }
+        while (!added.isCompleted) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } // Room posts to main
 
         val consent = startApp(AGNewSplashActivity::class.java, PolicyAgreementActivity::class.java)
         consent.findViewById<View>(R.id.card_title)!!.performClick() // agree

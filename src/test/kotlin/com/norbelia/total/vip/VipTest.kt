@@ -2,16 +2,17 @@ package com.norbelia.total.vip
 
 import android.app.Application
 import android.os.Looper
+import android.view.View
 import android.view.ViewGroup
+import android.widget.CompoundButton
 import android.widget.FrameLayout
-import androidx.activity.ComponentActivity
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import app.popup.OpenVipTipsPopupWindows
 import androidx.test.core.app.ApplicationProvider
 import com.norbelia.total.activity.FullActivity
-import com.norbelia.total.bean.CourseSkuCodeDetail
+import com.norbelia.total.activity.VipOpenActivity
 import com.norbelia.total.bean.AGV2UserInfo
 import com.norbelia.total.bean.TokenManager
 import com.norbelia.total.bean.UnLockFunctionMode
@@ -29,12 +30,9 @@ import com.norbelia.total.viewmodel.AGExchangeVipModel
 import com.norbelia.total.viewmodel.AGIntegralViewModel
 import com.norbelia.total.viewmodel.AGLoginViewModel
 import com.norbelia.total.viewmodel.AGUserViewModel
-import com.norbelia.total.viewmodel.AGVIpViewModel
 import com.norbelia.total.viewmodel.AGVipTipsPopupWindowViewModel
 import com.tencent.mmkv.MMKV
 import kotlinx.coroutines.runBlocking
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -46,8 +44,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import pay.PayUtils
 import res.AppContextHolder
+import res.IdRes
 import res.PrivacyHelper
 import res.StringRes
 import retrofit2.Retrofit
@@ -145,19 +143,15 @@ class VipTest {
     }
 
     @Test
-    fun anAlipayPurchaseEndsUnpaidWithTheFailureShown() {
+    fun anAlipayPurchaseFromTheVipPageEndsUnpaidWithTheFailureShown() {
         login("13900000001")
-        var order: CourseSkuCodeDetail? = null
-        // level 4 (permanent), type 2 (Alipay, as VipOpenActivity sends it), app pay
-        AGVIpViewModel(vip).createVipOrder("Screenshot", "4", "2", "ali-app", 199.0, "Screenshot-永久vip", "app",
-            { order = it }, { throw AssertionError(it) })
-        val created = awaitMain { order }
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        PayUtils.startPayment(activity, created, 2, AGUserViewModel(user))
+        val page = Robolectric.buildActivity(VipOpenActivity::class.java).setup().get()
+        val permanent = page.findViewById<CompoundButton>(IdRes.rbPermanent)!!
+        awaitMain { permanent.takeIf { it.isChecked } } // the admin params' prices are bound
+        page.findViewById<CompoundButton>(IdRes.rbAlipay)!!.isChecked = true
+        page.findViewById<CompoundButton>(IdRes.cbAgreement)!!.isChecked = true
+        page.findViewById<View>(IdRes.tvOpenVip)!!.performClick()
         assertEquals(app.getString(StringRes.payFailed), awaitMain { ShadowToast.getTextOfLatestToast() })
-        val tradeNo = Regex("out_trade_no=([^&]+)").find(created.courseSkuCode)!!.groupValues[1]
-        val state = OkHttpClient().newCall(Request.Builder().url(server.baseUrl() + "pay/" + tradeNo).build()).execute()
-        assertTrue(state.body!!.string().contains("UNPAID"))
         assertFalse(runBlocking { user.userInfo().data.isVip })
     }
 

@@ -22,6 +22,7 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 import java.nio.ByteBuffer
 import coil.request.Options
+import com.alipay.apmobilesecuritysdk.f.a_2
 import com.norbelia.screenshot.R
 import com.norbelia.total.image.wechat.args.WeChatGalleryConfig
 import com.norbelia.total.image.wechat.extension.ResultCompat
@@ -116,6 +117,14 @@ class LibraryPiecesTest {
         } finally {
             server.stop()
         }
+    }
+
+    @Test
+    fun securityStoreKeepsAValueEncryptedAndReturnsItDecrypted() {
+        a_2.a(app, "device", "apdid", "tok-123")
+        assertEquals("tok-123", a_2.a(app, "device", "apdid"))
+        assertFalse(app.getSharedPreferences("device", 0).getString("apdid", "")!!.contains("tok-123"))
+        assertNull(a_2.a(app, "device", "missing"))
     }
 
     @Test

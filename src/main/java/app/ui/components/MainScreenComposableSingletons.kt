@@ -5,15 +5,16 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
-import l1.n2_2
-import l1.r0_2
-import m1.b_2
-import m3.g_2
-import o1.e_2
-import o1.n_2
-import o1.t_2
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Home
+import androidx.compose.material.icons.filled.List
+import androidx.compose.material.icons.filled.Person
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
 import res.StringRes
-import x0.i0_2
 
 object MainScreenComposableSingletons {
 
@@ -23,7 +24,7 @@ object MainScreenComposableSingletons {
     var placeholderSlot2: Function2<Composer, Int, Any?> =
         composableLambdaInstance(-386891685, false, PlaceholderSlot2)
 
-    var placeholderSlot3: Function3<i0_2, Composer, Int, Any?> =
+    var placeholderSlot3: Function3<RowScope, Composer, Int, Any?> =
         composableLambdaInstance(-903076616, false, PlaceholderSlot3)
 
     var vipTextSlot: Function2<Composer, Int, Any?> =
@@ -89,8 +90,8 @@ object MainScreenComposableSingletons {
         }
     }
 
-    private object PlaceholderSlot3 : Function3<i0_2, Composer, Int, Unit> {
-        fun content(scope: i0_2, composer: Composer, changed: Int) {
+    private object PlaceholderSlot3 : Function3<RowScope, Composer, Int, Unit> {
+        fun content(scope: RowScope, composer: Composer, changed: Int) {
             if ((changed and 17) != 16 || !composer.skipping) {
                 if (isTraceInProgress()) {
                     traceEventStart(
@@ -108,156 +109,30 @@ object MainScreenComposableSingletons {
             }
         }
 
-        override fun invoke(scope: i0_2, composer: Composer, changed: Int) {
+        override fun invoke(scope: RowScope, composer: Composer, changed: Int) {
             content(scope, composer, changed)
         }
     }
 
-    private object VipTextSlot : Function2<Composer, Int, Unit> {
-        fun content(composer: Composer, changed: Int) {
-            if ((changed and 3) != 2 || !composer.skipping) {
-                if (isTraceInProgress()) {
-                    traceEventStart(
-                        -1218193745,
-                        changed,
-                        -1,
-                        "com.norbelia.total.ui.compose.components.ComposableSingletons\$AGMainScreenKt.lambda-4.<anonymous> (AGMainScreen.kt:63)"
-                    )
-                }
-                n2_2.b(
-                    "VIP",
-                    null,
-                    0L,
-                    0L,
-                    null,
-                    null,
-                    null,
-                    0L,
-                    null,
-                    null,
-                    0L,
-                    0,
-                    false,
-                    0,
-                    0,
-                    null,
-                    null,
-                    composer,
-                    6,
-                    0,
-                    131070
-                )
-                if (isTraceInProgress()) {
-                    traceEventEnd()
-                }
-            } else {
-                composer.skipToGroupEnd()
-            }
+    private val VipTextSlot: @Composable () -> Unit
+        @JvmName("vipTextSlotContent") get() = {
+            Text("VIP")
         }
 
-        override fun invoke(composer: Composer, changed: Int) {
-            content(composer, changed)
-        }
-    }
-
-    private object IconSlot1 : Function2<Composer, Int, Unit> {
-        fun content(composer: Composer, changed: Int) {
-            if ((changed and 3) != 2 || !composer.skipping) {
-                if (isTraceInProgress()) {
-                    traceEventStart(
-                        2069323750,
-                        changed,
-                        -1,
-                        "com.norbelia.total.ui.compose.components.ComposableSingletons\$AGMainScreenKt.lambda-5.<anonymous> (AGMainScreen.kt:69)"
-                    )
-                }
-                r0_2.b(
-                    n_2.a(b_2.a.a()),
-                    g_2.a(StringRes.first_item_label, composer, 0),
-                    null,
-                    0L,
-                    composer,
-                    0,
-                    12
-                )
-                if (isTraceInProgress()) {
-                    traceEventEnd()
-                }
-            } else {
-                composer.skipToGroupEnd()
-            }
+    private val IconSlot1: @Composable () -> Unit
+        @JvmName("iconSlot1Content") get() = {
+            Icon(Icons.Default.Home, stringResource(StringRes.first_item_label))
         }
 
-        override fun invoke(composer: Composer, changed: Int) {
-            content(composer, changed)
-        }
-    }
-
-    private object IconSlot2 : Function2<Composer, Int, Unit> {
-        fun content(composer: Composer, changed: Int) {
-            if ((changed and 3) != 2 || !composer.skipping) {
-                if (isTraceInProgress()) {
-                    traceEventStart(
-                        -134114009,
-                        changed,
-                        -1,
-                        "com.norbelia.total.ui.compose.components.ComposableSingletons\$AGMainScreenKt.lambda-6.<anonymous> (AGMainScreen.kt:78)"
-                    )
-                }
-                r0_2.b(
-                    t_2.a(b_2.a.a()),
-                    g_2.a(StringRes.second_item_label, composer, 0),
-                    null,
-                    0L,
-                    composer,
-                    0,
-                    12
-                )
-                if (isTraceInProgress()) {
-                    traceEventEnd()
-                }
-            } else {
-                composer.skipToGroupEnd()
-            }
+    private val IconSlot2: @Composable () -> Unit
+        @JvmName("iconSlot2Content") get() = {
+            Icon(Icons.Default.List, stringResource(StringRes.second_item_label))
         }
 
-        override fun invoke(composer: Composer, changed: Int) {
-            content(composer, changed)
+    private val IconSlot3: @Composable () -> Unit
+        @JvmName("iconSlot3Content") get() = {
+            Icon(Icons.Default.Person, stringResource(StringRes.third_item_label))
         }
-    }
-
-    private object IconSlot3 : Function2<Composer, Int, Unit> {
-        fun content(composer: Composer, changed: Int) {
-            if ((changed and 3) != 2 || !composer.skipping) {
-                if (isTraceInProgress()) {
-                    traceEventStart(
-                        1957415528,
-                        changed,
-                        -1,
-                        "com.norbelia.total.ui.compose.components.ComposableSingletons\$AGMainScreenKt.lambda-7.<anonymous> (AGMainScreen.kt:87)"
-                    )
-                }
-                r0_2.b(
-                    e_2.a(b_2.a.a()),
-                    g_2.a(StringRes.third_item_label, composer, 0),
-                    null,
-                    0L,
-                    composer,
-                    0,
-                    12
-                )
-                if (isTraceInProgress()) {
-                    traceEventEnd()
-                }
-            } else {
-                composer.skipToGroupEnd()
-            }
-        }
-
-        override fun invoke(composer: Composer, changed: Int) {
-            content(composer, changed)
-        }
-    }
 
     private object PlaceholderSlot4 : Function2<Composer, Int, Unit> {
         fun content(composer: Composer, changed: Int) {

@@ -5,6 +5,7 @@ import android.util.Log
 import app.R
 import permission.PermissionInterceptor
 import toast.ToastUtils
+import com.hjq.permissions.OnPermissionCallback
 import com.hjq.permissions.XXPermissions
 
 /**
@@ -35,14 +36,18 @@ object PermissionHelper {
         XXPermissions.with(context)
             .permission("android.permission.WRITE_EXTERNAL_STORAGE")
             .interceptor(PermissionInterceptor(context.getString(R.string.storage_permission_title), context.getString(R.string.storage_permission_description)))
-            .request { permissions, granted ->
-                if (granted) {
-                    onGranted?.invoke()
-                } else {
+            .request(object : OnPermissionCallback {
+                override fun onGranted(permissions: MutableList<String>, granted: Boolean) {
+                    if (granted) {
+                        onGranted?.invoke()
+                    }
+                }
+
+                override fun onDenied(permissions: MutableList<String>, doNotAskAgain: Boolean) {
                     ToastUtils.show(R.string.storage_permission_denied)
                     onDenied?.invoke()
                 }
-            }
+            })
     }
     
     /**

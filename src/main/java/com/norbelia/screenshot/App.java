@@ -4,12 +4,15 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Service;
 import android.content.Intent;
+import android.os.Build;
 
 import com.kongzue.dialogx.DialogX;
 import com.norbelia.total.utils.LanguageManager;
 import com.tencent.mmkv.MMKV;
 
+import app.history.PermissionHelper;
 import app.support.CrashHandler;
+import com.norbelia.screenshot.activities.AcquireScreenshotPermission;
 import com.norbelia.screenshot.activities.TakeScreenshotActivity;
 import app.support.SilentLogTree;
 import components.AppSingletonComponent;
@@ -55,9 +58,19 @@ public class App extends Application implements GeneratedComponentManagerHolder 
     screenshotPermission = permission;
   }
 
-  /** Takes a full screenshot: {@link TakeScreenshotActivity} captures the screen and saves it. */
+  /**
+   * Takes a full screenshot: {@link TakeScreenshotActivity} captures the screen and saves it. Without a permission
+   * held it asks for it first ({@link AcquireScreenshotPermission}): storage (before Android 10), then screen capture.
+   */
   public void takeScreenshot(Activity activity) {
-    activity.startActivity(new Intent(activity, TakeScreenshotActivity.class));
+    Intent intent = new Intent(activity, AcquireScreenshotPermission.class);
+    if (Build.VERSION.SDK_INT < 29 && !PermissionHelper.INSTANCE.hasStoragePermission(activity)) {
+      activity.startActivity(intent.putExtra(AcquireScreenshotPermission.EXTRA_REQUEST_PERMISSION_STORAGE, true));
+    } else if (screenshotPermission == null) {
+      activity.startActivity(intent.putExtra(AcquireScreenshotPermission.EXTRA_REQUEST_PERMISSION_SCREENSHOT, true));
+    } else {
+      activity.startActivity(new Intent(activity, TakeScreenshotActivity.class));
+    }
   }
 
   /** The foreground service runs: the screenshot activity that waited for it captures now. */

@@ -11,6 +11,7 @@ import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import android.util.Log
+import androidx.activity.ComponentActivity
 import permission.StoragePermissionUtils
 import com.norbelia.screenshot.App
 import com.norbelia.screenshot.services.BasicForegroundService
@@ -19,7 +20,7 @@ import toast.ToastUtils
 /**
  * 用于请求截图权限的 Activity。
  */
-class AcquireScreenshotPermission : Activity() {
+class AcquireScreenshotPermission : ComponentActivity() {
 
     private var takeScreenshotAfter: Boolean = false
 
@@ -289,7 +290,7 @@ class AcquireScreenshotPermission : Activity() {
      * 处理Android 15+的权限申请回调
      */
     @Deprecated("Deprecated in Java")
-    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String?>, grantResults: IntArray) {
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
 
         if (requestCode == 4553) {

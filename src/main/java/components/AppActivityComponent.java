@@ -43,6 +43,7 @@ import com.norbelia.total.activity.integral.WithdrawHistoryActivity;
 import com.norbelia.total.activity.order.AGOrderListActivity;
 import com.norbelia.total.activity.order.OrderDetailActivity;
 import com.norbelia.total.activity.receipt.AddConsigneeActivity;
+import com.norbelia.total.activity.receipt.ReceiptInjector;
 import com.norbelia.total.activity.receipt.ReceiptListActivity;
 import expressinjection.ExpressInjector;
 import generated.AGAboutComposeActivityInjector;
@@ -90,7 +91,7 @@ public abstract class AppActivityComponent implements ActivityComponent, Generat
     GiftExchangeInjector, GoodsDetailInjector, NewGiftSuggestInjector,
     ExchangeVipInjector, IntegralInjector, IntegralDetailInjector,
     WithDrawInjector, WithdrawHistoryInjector, MainActivityInjector,
-    ScreenshotHistoryActivityInjector, AdvancedSettingsActivityInjector {
+    ScreenshotHistoryActivityInjector, AdvancedSettingsActivityInjector, ReceiptInjector {
 
   /** Hilt's internal view model factory: the keys of the graph's view models and a builder of their component. */
   public abstract DefaultViewModelFactories.InternalFactoryFactory getInternalFactoryFactory();

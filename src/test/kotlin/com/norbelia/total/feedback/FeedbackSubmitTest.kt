@@ -25,12 +25,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import res.PrivacyHelper
 import server.StandInServer
 
 /**
- * Pending until App is the manifest's application (AGFeedBackActivity has a Hilt base): a logged-in user types
- * feedback and submits; SubmitChecker lets it through at once and the feedback lands on the server stand-in.
+ * A logged-in user submits the feedback form: empty, it is refused with the screen's message; with text,
+ * SubmitChecker lets it through at once and the feedback lands on the server stand-in (once).
  */
 @RunWith(RobolectricTestRunner::class)
 class FeedbackSubmitTest {
@@ -52,7 +53,7 @@ class FeedbackSubmitTest {
     }
 
     @Test
-    fun feedbackSubmittedWhenLoggedInLandsOnTheServer() {
+    fun emptyFeedbackIsRefusedWithTheScreensMessageAndFeedbackSubmittedWhenLoggedInLandsOnTheServer() {
         runBlocking {
             val bottom = AGBottomRepository(NetModule.provideAGBottomApi(retrofit))
             bottom.getSms("13800000021", app.packageName, AppInfoUtils.getDeviceUniqueId(app), "86")
@@ -60,8 +61,12 @@ class FeedbackSubmitTest {
             AppSettings.saveUserInfo(AGUserRepository(NetModule.provideAGUserApi(retrofit)).userInfo().data)
         }
         val activity = Robolectric.buildActivity(AGFeedBackActivity::class.java).setup().get()
+        val submit = activity.findViewById<android.view.View>(R.id.toolbar_form_round_text)!!
+        submit.performClick() // no text yet: refused on the screen
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(app.getString(R.string.feedback_content_empty), ShadowToast.getTextOfLatestToast())
         activity.findViewById<EditText>(R.id.toolbar_form_second_edit)!!.setText("The crop box jumps")
-        activity.findViewById<android.view.View>(R.id.toolbar_form_round_text)!!.performClick()
+        submit.performClick()
 
         val repository = AGFeedBackRepository(NetModule.provideAGFeedBackApi(retrofit))
         val end = System.currentTimeMillis() + 10_000

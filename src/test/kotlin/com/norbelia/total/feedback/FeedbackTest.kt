@@ -2,12 +2,19 @@ package com.norbelia.total.feedback
 
 import android.app.Application
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.norbelia.screenshot.R
+import com.norbelia.total.activity.AGFeedbackListActivity
+import com.norbelia.total.goods.click
+import com.norbelia.total.goods.type
+import com.norbelia.total.goods.withText
 import androidx.activity.ComponentActivity
 import androidx.paging.PagingSource
 import androidx.test.core.app.ApplicationProvider
 import app.feedback.paging.ConversationPagingSource
 import app.feedback.paging.FeedBackPagingSource
-import com.norbelia.total.bean.ConversationCreateRequest
 import com.norbelia.total.bean.FeedbackDto
 import com.norbelia.total.bean.FeedbackFilesType
 import com.norbelia.total.bean.TokenManager
@@ -38,7 +45,7 @@ import retrofit2.Retrofit
 import server.StandInServer
 import java.io.File
 
-/** Feedback as AGFeedBackActivity and AGFeedbackListActivity drive it: view models → repositories → server stand-in. */
+/** Feedback as AGFeedBackActivity and AGFeedbackListActivity drive it: screen, view models → repositories → server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class FeedbackTest {
     private lateinit var server: StandInServer
@@ -119,26 +126,35 @@ class FeedbackTest {
     }
 
     @Test
-    fun replyAppearsInItsConversationAndDeleteRemovesTheFeedback() {
+    fun inTheFeedbackListAReplyAppearsInItsConversationAndDeleteRemovesTheFeedback() {
         assertEquals("ok", send("Saving fails", emptyList()))
-        viewModel.selectFeedback(list().single())
-        val id = viewModel.selectedFeedback!!.id
-        var replied: String? = null
-        viewModel.createFeedbackConversation(ConversationCreateRequest(id, "Still failing on 14"), { replied = "ok" }, { replied = it })
-        assertEquals("ok", awaitMain { replied })
+        val id = list().single().id
+        val activity = Robolectric.buildActivity(AGFeedbackListActivity::class.java).setup().get()
+        val root = activity.window.decorView
+        awaitMain { withText(root, "Saving fails").firstOrNull() }
+        click(root, "Saving fails") // its detail
+        awaitMain { withText(root, app.getString(R.string.detail_button_label)).firstOrNull() }
+        type(root, 0, "Still failing on 14")
+        click(root, app.getString(R.string.detail_button_label))
+        awaitMain { withText(root, "Still failing on 14").firstOrNull() }
         val conversation = runBlocking {
             (ConversationPagingSource(id, repository).load(PagingSource.LoadParams.Refresh(null, 20, false))
                 as PagingSource.LoadResult.Page).data
         }
-        assertEquals("Still failing on 14", conversation.single().message)
-        assertEquals(0, conversation.single().isAdmin)
+        assertEquals("Still failing on 14" to 0, conversation.single().let { it.message to it.isAdmin })
 
-        var deleted = false
-        viewModel.deleteFeedback(id) { deleted = true }
-        assertTrue(awaitMain { deleted.takeIf { it } })
+        click(root, app.getString(R.string.feedback_delete_title))
+        shadowOf(Looper.getMainLooper()).idle()
+        fun button(v: View): TextView? = when (v) { // DialogX lays its confirmation over the activity
+            is TextView -> v.takeIf { it.text.toString() == app.getString(R.string.history_delete) }
+            is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { button(v.getChildAt(it)) }
+            else -> null
+        }
+        button(root)!!.performClick()
+        awaitMain { withText(root, app.getString(R.string.feedback_list_empty)).firstOrNull() }
         assertTrue(list().isEmpty())
         // deleting again: the server's answer is shown
-        viewModel.deleteFeedback(id) { error("deleted twice") }
+        activity.viewModel.deleteFeedback(id) { error("deleted twice") }
         val toast = awaitMain { ShadowToast.getTextOfLatestToast() }
         assertTrue(toast, toast.contains("no feedback with id"))
     }

@@ -1,6 +1,15 @@
 package com.norbelia.total.goods
 
 import android.app.Application
+import android.app.Activity
+import androidx.compose.ui.ExperimentalComposeUiApi
+import adapters.GoodsOrderAdapter
+import com.norbelia.total.activity.express.ExpressActivity
+import com.norbelia.total.activity.integral.IntegralActivity
+import com.norbelia.total.activity.integral.WithDrawActivity
+import com.norbelia.total.activity.order.AGOrderListActivity
+import com.norbelia.total.activity.order.OrderDetailActivity
+import orders.ui.OrderListFragment
 import android.content.DialogInterface
 import android.os.Looper
 import android.view.View
@@ -23,7 +32,6 @@ import com.norbelia.total.bean.TokenManager
 import com.norbelia.total.net.di.NetModule
 import com.norbelia.total.net.module.AGNetModule
 import com.norbelia.total.repository.AGBottomRepository
-import com.norbelia.total.repository.AGExpressRepository
 import com.norbelia.total.repository.AGGoodsRepository
 import com.norbelia.total.repository.AGIntegralRepository
 import com.norbelia.total.repository.AGReceiptRepository
@@ -31,7 +39,6 @@ import com.norbelia.total.repository.AGWithdrawRepository
 import com.norbelia.total.repository.AGUserRepository
 import com.norbelia.total.utils.AppInfoUtils
 import com.norbelia.total.utils.AppSettings
-import com.norbelia.total.viewmodel.AGExpressViewModel
 import com.norbelia.total.viewmodel.AGGoodsViewModel
 import com.norbelia.total.viewmodel.AGIntegralViewModel
 import com.norbelia.total.viewmodel.AGReceiptViewModel
@@ -50,7 +57,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 import app.account.WithDrawScreen
-import com.norbelia.total.activity.goods.GiftExchangeActivity
 import com.norbelia.total.activity.integral.IntegralSystemActivity
 import res.AppContextHolder
 import res.PrivacyHelper
@@ -62,7 +68,46 @@ import withdraw.WithDrawApply
 /** WithDrawApply's host: the screens take a BaseActivity. */
 class WithdrawHostActivity : BaseActivity()
 
-/** Points, gift orders, addresses, express and withdraw through the app's view models and the server stand-in. */
+/** The activity [from] started last, created and resumed. */
+internal fun startedBy(from: Activity): Activity {
+    val intent = shadowOf(from).nextStartedActivity
+    @Suppress("UNCHECKED_CAST")
+    return Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<out Activity>, intent).setup().get()
+}
+
+/** The Compose semantics nodes under [view], after a layout pass (Robolectric runs none for lazy lists on its own). */
+@OptIn(ExperimentalComposeUiApi::class)
+internal fun nodes(view: View): List<SemanticsNode> {
+    fun root(v: View): RootForTest? = when (v) {
+        is RootForTest -> v
+        is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { root(v.getChildAt(it)) }
+        else -> null
+    }
+    val out = ArrayList<SemanticsNode>()
+    fun walk(n: SemanticsNode) { out.add(n); n.children.forEach(::walk) }
+    walk(root(view)!!.apply { measureAndLayoutForTest() }.semanticsOwner.rootSemanticsNode)
+    return out
+}
+
+internal fun withText(view: View, text: String) =
+    nodes(view).filter { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+
+/** Clicks the last node that shows or is described by [text] and is clickable (itself or a parent). */
+internal fun click(view: View, text: String) = nodes(view).mapNotNull { n ->
+    var node = n.takeIf {
+        n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } ||
+            text in n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+    }
+    while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+    node
+}.last().config[SemanticsActions.OnClick].action!!.invoke()
+
+/** Types [text] into the text field at [index]. */
+internal fun type(view: View, index: Int, text: String) = nodes(view)
+    .filter { it.config.getOrNull(SemanticsActions.SetText) != null }[index]
+    .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+
+/** Points, gift orders, addresses, express and withdraw through the app's view models, screens and the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class GoodsAndWithdrawTest {
     private lateinit var server: StandInServer
@@ -150,7 +195,7 @@ class GoodsAndWithdrawTest {
     }
 
     @Test
-    fun anAddedAddressBecomesTheDefaultAndAnOrderSpendsPointsThenMovesThroughItsStatuses() {
+    fun anAddedAddressBecomesTheDefaultAndAnOrderForItSpendsItsPoints() {
         login("13900000002")
         call<Unit> { ok, err -> points.integralAdd(100_000, "task reward", { ok(Unit) }, err) }
         val first = call<Receipt> { ok, err -> receipts.receiptAddUpdate("Li Lei", "13900000002", "1 Zhongguancun St", 1, "Beijing Haidian", -1L, ok, err) } as Receipt
@@ -164,16 +209,33 @@ class GoodsAndWithdrawTest {
         val pending = orders(1).map { it as GoodsOrder }
         assertEquals(listOf("Han Meimei" to "Shanghai Huangpu"), pending.map { it.receipt_name to it.receipt_area })
         assertEquals(before - pending[0].deal_integral, balance())
+    }
 
-        // shipped by the seller: express tracking answers, then confirming receipt completes the order
-        val tracking = server.shipOrder(pending[0].id)
-        val shipped = orders(2).single() as GoodsOrder
-        assertEquals(tracking, shipped.tracking_number)
-        val express = AGExpressViewModel(AGExpressRepository(NetModule.provideAGExpressApi(retrofit)))
-        val trace = call<Any> { ok, err -> express.getExpress(shipped.courier_company_code, shipped.tracking_number, ok, err) }
-        assertTrue(trace.toString(), trace is com.norbelia.total.bean.Express && trace.data.isNotEmpty())
-        assertEquals("ok", call<Unit> { ok, err -> goods.confirmOrder(shipped.id, { ok(Unit) }, err) })
-        assertEquals(listOf(shipped.id), orders(3).map { (it as GoodsOrder).id })
+    @Test
+    fun aShippedOrderIsListedUnderItsStatusWithItsExpressAndConfirmingReceiptInItsDetailCompletesIt() {
+        login("13900000009")
+        call<Unit> { ok, err -> points.integralAdd(100_000, "task reward", { ok(Unit) }, err) }
+        val receipt = call<Receipt> { ok, err -> receipts.receiptAddUpdate("Li Lei", "13900000009", "1 Main St", 1, "Beijing", -1L, ok, err) } as Receipt
+        order(1, receipt)
+        val id = (orders(1).single() as GoodsOrder).id
+        val tracking = server.shipOrder(id)
+        val hub = Robolectric.buildActivity(IntegralSystemActivity::class.java).setup().get()
+        hub.binding.cardFive.performClick()
+        val list = startedBy(hub) as AGOrderListActivity
+        list.binding.viewPager.currentItem = 2 // shipped
+        val shipped = await { list.supportFragmentManager.fragments.firstOrNull { it.requireArguments().getInt("index") == 2 } }
+        val row = await { (shipped as OrderListFragment).binding.list.findViewHolderForAdapterPosition(0) } as GoodsOrderAdapter.Holder
+        assertEquals(app.getString(StringRes.order_status_shipped), row.status.text.toString())
+
+        row.express.performClick()
+        val express = startedBy(list) as ExpressActivity
+        assertTrue(express.getViewBinding().subtitleText.text.endsWith(tracking))
+        await { express.getViewBinding().recyclerView.adapter?.itemCount?.takeIf { it > 0 } }
+        row.detail.performClick()
+        val detail = startedBy(list) as OrderDetailActivity
+        detail.binding.saveButton.performClick() // confirm receipt
+        await { detail.binding.toolbar.title?.takeIf { it.toString() == app.getString(StringRes.order_status_completed) } }
+        assertEquals(listOf(id), orders(3).map { (it as GoodsOrder).id })
         assertEquals(emptyList<Any>(), orders(2))
     }
 
@@ -189,43 +251,31 @@ class GoodsAndWithdrawTest {
     }
 
     @Test
-    fun bindingAnAlipayAccountThenApplyingRecordsAPendingRequest() {
+    fun fromThePointsHubAnAlipayAccountIsBoundAndAnApplicationShowsAsPendingInTheHistory() {
         login("13900000005")
         call<Unit> { ok, err -> points.integralAdd(5000, "task reward", { ok(Unit) }, err) }
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        val repository = AGWithdrawRepository(NetModule.provideAGWithdrawApi(retrofit))
-        val viewModel = AGWithdrawViewModel(AGIntegralRepository(NetModule.provideAGIntegralApi(retrofit)), repository)
-        viewModel.refresh(activity)
-        val check = await { viewModel.withDrawCheck.value }
-        assertEquals(null, check.accounts)
-        assertEquals(5000L, await { viewModel.mIntegralTotal.value.takeIf { it > 0 } })
+        val hub = Robolectric.buildActivity(IntegralSystemActivity::class.java).setup().get()
+        hub.binding.cardSeven.performClick()
+        val integral = startedBy(hub) as IntegralActivity
+        integral.mBinding.labelSix.performClick()
+        val withdraw = startedBy(integral) as WithDrawActivity
+        val root = withdraw.window.decorView
+        await { withText(root, app.getString(StringRes.bind_alipay_button)).firstOrNull() }
+        type(root, 0, "lilei@example.com")
+        type(root, 1, "Li Lei")
+        click(root, app.getString(StringRes.bind_alipay_button))
+        await { withText(root, "lilei@example.com\n(Li Lei)").firstOrNull() }
+        await { withText(root, "5000").firstOrNull() } // the apply card, its amount at the method's minimum of 1
 
-        var bound = false
-        viewModel.bindAccount(activity, "lilei@example.com", "Li Lei", check.methods[0].id) { bound = true }
-        await { bound.takeIf { it } }
-        assertEquals("lilei@example.com", await { viewModel.withDrawCheck.value?.accounts }.account)
-
-        var applied = false
-        viewModel.withdraw(activity, 2f) { applied = true }
-        await { applied.takeIf { it } }
-        val page = runBlocking { WithdrawPageSource(repository).load(PagingSource.LoadParams.Refresh(null, 20, false)) }
-        assertEquals(listOf(2f to "PENDING"), (page as PagingSource.LoadResult.Page).data.map { it.amount to it.status })
+        click(root, app.getString(StringRes.withdraw))
+        shadowOf(Looper.getMainLooper()).idle()
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        await { withdraw.viewModel.mIntegralTotal.value.takeIf { it < 5000 } }
+        click(root, "") // the menu: the withdraw history
+        val history = startedBy(withdraw).window.decorView
+        await { withText(history, app.getString(StringRes.withdraw_status_pending)).firstOrNull() }
+        assertTrue(withText(history, app.getString(StringRes.withdraw_amount_format, 1f)).isNotEmpty())
     }
-
-    private fun nodes(view: View): List<SemanticsNode> {
-        fun root(v: View): RootForTest? = when (v) {
-            is RootForTest -> v
-            is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { root(v.getChildAt(it)) }
-            else -> null
-        }
-        val out = ArrayList<SemanticsNode>()
-        fun walk(n: SemanticsNode) { out.add(n); n.children.forEach(::walk) }
-        walk(root(view)!!.semanticsOwner.rootSemanticsNode)
-        return out
-    }
-
-    private fun withText(view: View, text: String) =
-        nodes(view).filter { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
 
     @Test
     fun aWithdrawAmountIsHeldToThePointsAndTheMethodsLimitsBeforeAnyRequest() {
@@ -299,14 +349,5 @@ class GoodsAndWithdrawTest {
         val page = runBlocking { WithdrawPageSource(repository).load(PagingSource.LoadParams.Refresh(null, 20, false)) }
         assertEquals(emptyList<Any>(), (page as PagingSource.LoadResult.Page).data)
         assertEquals(5000L, balance())
-    }
-
-    @Test
-    fun thePointsHubOpensTheGiftMallForALoggedInUser() {
-        login("13900000008")
-        val hub = Robolectric.buildActivity(IntegralSystemActivity::class.java).setup().get()
-        hub.binding.cardTwo.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(GiftExchangeActivity::class.java.name, shadowOf(hub).nextStartedActivity.component!!.className)
     }
 }

@@ -3,11 +3,14 @@ package com.norbelia.total.goods
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.norbelia.screenshot.R
+import com.norbelia.total.activity.integral.IntegralSystemActivity
+import res.StringRes
 import androidx.test.core.app.ApplicationProvider
 import com.norbelia.screenshot.App
 import com.norbelia.total.activity.goods.GoodsDetailActivity
 import com.norbelia.total.activity.order.AGOrderListActivity
-import com.norbelia.total.bean.GoodsList
 import com.norbelia.total.bean.GoodsOrder
 import com.norbelia.total.bean.TokenManager
 import com.norbelia.total.net.di.NetModule
@@ -15,14 +18,12 @@ import com.norbelia.total.net.module.AGNetModule
 import com.norbelia.total.repository.AGBottomRepository
 import com.norbelia.total.repository.AGGoodsRepository
 import com.norbelia.total.repository.AGIntegralRepository
-import com.norbelia.total.repository.AGReceiptRepository
 import com.norbelia.total.repository.AGUserRepository
 import com.norbelia.total.utils.AppInfoUtils
 import com.norbelia.total.utils.AppSettings
 import com.norbelia.total.utils.IntegralLogUtils
 import com.norbelia.total.viewmodel.AGGoodsViewModel
 import com.norbelia.total.viewmodel.AGIntegralViewModel
-import com.norbelia.total.viewmodel.AGReceiptViewModel
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -36,9 +37,9 @@ import res.PrivacyHelper
 import server.StandInServer
 
 /**
- * Pending until App is the manifest's application (GoodsDetailActivity has a Hilt base): a logged-in user with
- * points and a default address picks a gift's first spec on the goods detail and exchanges it; the order reaches
- * the server stand-in, the points are spent and the order list opens.
+ * From the points hub, a logged-in user with points adds an address (the default), opens the gift mall, picks a
+ * gift's first spec on the goods detail and exchanges it; the order reaches the server stand-in with that address,
+ * the points are spent and the order list opens.
  */
 @RunWith(RobolectricTestRunner::class)
 class GoodsDetailOrderTest {
@@ -77,7 +78,7 @@ class GoodsDetailOrderTest {
     }
 
     @Test
-    fun anOrderMadeOnTheGoodsDetailReachesTheServerAndSpendsItsPoints() {
+    fun fromThePointsHubAnAddedAddressBecomesTheDefaultAndAnOrderOnTheGoodsDetailUsesItAndSpendsItsPoints() {
         runBlocking {
             val bottom = AGBottomRepository(NetModule.provideAGBottomApi(retrofit))
             bottom.getSms("13900000011", app.packageName, AppInfoUtils.getDeviceUniqueId(app), "86")
@@ -86,12 +87,20 @@ class GoodsDetailOrderTest {
         }
         val points = AGIntegralViewModel(AGIntegralRepository(NetModule.provideAGIntegralApi(retrofit)))
         call<Any> { ok, err -> points.integralAdd(100_000, "task reward", { ok(Unit) }, err) }
-        val receipts = AGReceiptViewModel(AGReceiptRepository(NetModule.provideAGReceiptApi(retrofit)))
-        call<Any> { ok, err -> receipts.receiptAddUpdate("Li Lei", "13900000011", "1 Main St", 1, "Beijing Haidian", -1L, ok, err) }
-        val gift = call<GoodsList> { ok, err -> goods.queryGoodsDetail(1, ok, err) }
+        val hub = Robolectric.buildActivity(IntegralSystemActivity::class.java).setup().get()
+        hub.binding.cardThree.performClick() // addresses
+        val addresses = startedBy(hub)
+        click(addresses.window.decorView, app.getString(StringRes.receipt_add))
+        val add = startedBy(addresses)
+        listOf("Li Lei", "13900000011", "Beijing Haidian", "1 Main St").forEachIndexed { i, text -> type(add.window.decorView, i, text) }
+        shadowOf(Looper.getMainLooper()).idle()
+        click(add.window.decorView, app.getString(StringRes.receipt_save))
+        await { add.takeIf { it.isFinishing } }
 
-        val intent = Intent(app, GoodsDetailActivity::class.java).putExtra("data", gift.main)
-        val activity = Robolectric.buildActivity(GoodsDetailActivity::class.java, intent).setup().get()
+        hub.binding.cardTwo.performClick() // gift mall
+        val mall = startedBy(hub)
+        await { mall.findViewById<RecyclerView>(R.id.recyclerView)!!.findViewHolderForAdapterPosition(0) }.itemView.performClick()
+        val activity = startedBy(mall) as GoodsDetailActivity
         await { activity.takeIf { it.binding.constraintLayout2.visibility == View.VISIBLE && IntegralLogUtils.getIntegral() == 100_000L } }
         await { activity.binding.recyclerView.findViewHolderForAdapterPosition(0) }.itemView.performClick()
         activity.binding.roundTextView.performClick()
@@ -99,7 +108,8 @@ class GoodsDetailOrderTest {
         val started = await { shadowOf(activity).nextStartedActivity }
         assertEquals(AGOrderListActivity::class.java.name, started.component!!.className)
         val order = call<List<GoodsOrder>> { ok, err -> goods.getAllOrder(mapOf("search" to mapOf("query_status" to 1), "page" to 1), ok, err) }.single()
-        assertEquals(gift.sub.first().name to "Li Lei", order.sub_name to order.receipt_name)
+        assertEquals(listOf("Li Lei", "13900000011", "Beijing Haidian", "1 Main St"),
+            listOf(order.receipt_name, order.receipt_phone, order.receipt_area, order.receipt_address))
         val balance = call<Long> { ok, err -> points.integralRank({ ok(it.total_fraction) }, err) }
         assertEquals(100_000L - order.deal_integral, balance)
     }

@@ -1,5 +1,6 @@
 package com.norbelia.total.activity
 
+import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Bundle
 import android.text.Editable
@@ -107,6 +108,10 @@ class AGFeedBackActivity : FeedbackActivityBase() {
         return when (item.itemId) {
             R.id.action_about -> {
                 checkBeforeExit { ActivityLauncher.openAbout(this) }
+                true
+            }
+            R.id.action_feedback_list -> {
+                startActivity(Intent(this, AGFeedbackListActivity::class.java))
                 true
             }
             else -> super.onOptionsItemSelected(item)

@@ -8,6 +8,7 @@ import app.feedback.paging.FeedBackPagingSource
 import com.norbelia.screenshot.App
 import com.norbelia.screenshot.R
 import com.norbelia.total.activity.AGFeedBackActivity
+import com.norbelia.total.activity.AGFeedbackListActivity
 import com.norbelia.total.bean.TokenManager
 import com.norbelia.total.net.di.NetModule
 import com.norbelia.total.net.module.AGNetModule
@@ -53,7 +54,7 @@ class FeedbackSubmitTest {
     }
 
     @Test
-    fun emptyFeedbackIsRefusedWithTheScreensMessageAndFeedbackSubmittedWhenLoggedInLandsOnTheServer() {
+    fun emptyFeedbackIsRefusedWithTheScreensMessageAndFeedbackSubmittedWhenLoggedInLandsOnTheServerAndTheMenuOpensTheList() {
         runBlocking {
             val bottom = AGBottomRepository(NetModule.provideAGBottomApi(retrofit))
             bottom.getSms("13800000021", app.packageName, AppInfoUtils.getDeviceUniqueId(app), "86")
@@ -80,5 +81,9 @@ class FeedbackSubmitTest {
             }
         }
         assertEquals(listOf("The crop box jumps"), listed)
+
+        shadowOf(activity).clearNextStartedActivities()
+        shadowOf(activity).clickMenuItem(R.id.action_feedback_list) // the list of one's feedback
+        assertEquals(AGFeedbackListActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 }

@@ -20,7 +20,7 @@ internal class DeleteRecordAction(
                     Log.w("HistoryManager", "删除缩略图失败: $thumbnailPath", e)
                 }
             }
-            manager.dao.delete(record)
+            manager.deleteRecord(record) // the row, the image (file or content Uri) and the thumbnail
             Log.d("HistoryManager", "删除历史记录成功: ${record.fileName}")
             manager.notifyDataChanged(HistoryManager.DataChange.Cleared)
             true

@@ -49,7 +49,7 @@ class HistoryManager private constructor(context: Context) {
     }
 
     /**
-     * 删除一条历史记录（记录与缩略图，发出 Cleared）
+     * 删除一条历史记录（记录、原图与缩略图，发出 Cleared）
      * @return 是否成功
      */
     suspend fun deleteHistory(record: ScreenshotHistory): Boolean =

@@ -153,7 +153,7 @@ class AGLanguageViewModel @Inject constructor(
         // 查找匹配的语言对象并保存
         val selectedLanguage = allLanguages.firstOrNull { 
             it.locale.language == defaultLocale.language && 
-            (defaultCountry.isEmpty() || it.locale.country == defaultLocale.country) 
+            (defaultCountry.isEmpty() || it.locale.country.isEmpty() || it.locale.country == defaultLocale.country) 
         }
         
         if (selectedLanguage != null) {

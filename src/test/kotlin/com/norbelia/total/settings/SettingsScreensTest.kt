@@ -10,9 +10,20 @@ import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
 import app.contact.ui.ContactScreen
+import app.popup.OpenVipTipsPopupWindows
+import app.theme.ColorTheme
+import app.theme.themeState
+import com.norbelia.total.activity.AGLanguageComposeActivity
+import com.norbelia.total.activity.AGThemeComposeActivity
+import com.norbelia.total.bean.TokenManager
+import com.norbelia.total.repository.AGBottomRepository
+import com.norbelia.total.repository.AGUserRepository
+import com.norbelia.total.utils.AppInfoUtils
+import com.norbelia.total.viewmodel.AGUserViewModel
 import com.norbelia.total.activity.WebViewFullActivity
 import com.norbelia.total.net.di.NetModule
 import com.norbelia.total.net.module.AGNetModule
@@ -30,6 +41,7 @@ import currency.screen.CurrencyScreen
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -107,6 +119,16 @@ class SettingsScreensTest {
         node.config[SemanticsActions.OnClick].action!!.invoke()
     }
 
+    /** Logs [phone] in by SMS on the server stand-in and keeps the user as the app does (AGUserViewModel.getUserInfo). */
+    private fun login(phone: String) {
+        val bottom = AGBottomRepository(NetModule.provideAGBottomApi(retrofit))
+        runBlocking { bottom.getSms(phone, app.packageName, AppInfoUtils.getDeviceUniqueId(app), "86") }
+        TokenManager.token = runBlocking { bottom.login(phone, server.lastSmsCode(phone), "86") }.data.token
+        var done = false
+        AGUserViewModel(AGUserRepository(NetModule.provideAGUserApi(retrofit))).getUserInfo { done = true }
+        awaitMain { done.takeIf { it } }
+    }
+
     @Test
     fun contactScreenRetriesAfterAServerErrorThenItsCardOpensTheServersChatPage() {
         val port = server.port()
@@ -163,5 +185,48 @@ class SettingsScreensTest {
         viewModel.listData.value = null
         viewModel.getDevelopOtherApps(host, "sca", 1)
         assertEquals(listOf("Scanner"), awaitMain { viewModel.listData.value }.map { it.name })
+    }
+
+    @Test
+    fun aThemeTappedByANonVipStopsAtTheGateAndTheGatesFreeDayThenAppliesAndKeepsIt() {
+        login("13900000014")
+        MMKV.defaultMMKV().encode("theme_warn", false)
+        val kept = { MMKV.defaultMMKV().getInt("CHANGE_THEME_ORDINAL", -1) }
+        val activity = Robolectric.buildActivity(AGThemeComposeActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        click(activity, "珊瑚")
+        val content = activity.findViewById<ViewGroup>(android.R.id.content)!!
+        val gate = awaitMain { (0 until content.childCount).map(content::getChildAt).filterIsInstance<OpenVipTipsPopupWindows>().firstOrNull() }
+        assertEquals(-1, kept())
+
+        click(awaitMain { gate.takeIf { "免费体验" in texts(it) } }, "免费体验") // the free-day tab
+        shadowOf(Looper.getMainLooper()).idle()
+        click(gate, "免费领取")
+        assertEquals(ColorTheme.CORAL_THEME.ordinal, awaitMain { kept().takeIf { it >= 0 } })
+        assertEquals(ColorTheme.CORAL_THEME, themeState.value)
+        assertFalse(gate.isShow)
+    }
+
+    @Test
+    fun theLanguagePageSearchesAndItsDefaultLanguageIsAppliedAndKeptUntilFollowingTheSystem() {
+        MMKV.defaultMMKV().encode("default_language", "de") // what App.onCreate keeps on a German system
+        MMKV.defaultMMKV().encode("default_country", "DE")
+        val activity = Robolectric.buildActivity(AGLanguageComposeActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val search = nodes(activity).first { it.config.getOrNull(SemanticsActions.SetText) != null }
+        search.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("DEUT"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("de"), activity.viewModel.filteredLanguages.value!!.map { it.langIsoCode })
+
+        click(activity, "默认语言")
+        assertEquals("de", app.resources.configuration.locales[0].language)
+        LocaleManager.applyLocale(app, java.util.Locale.ENGLISH) // a restart starts from the system locale
+        LanguageManager.initLanguage(app)
+        assertEquals("de", app.resources.configuration.locales[0].language)
+        assertEquals(listOf("de"), LanguageManager.getLanguages(app).filter { it.isSelect }.map { it.langIsoCode })
+
+        activity.viewModel.setFollowSystemLanguage(activity)
+        assertTrue(activity.viewModel.isFollowingSystemLanguage())
+        assertTrue(LanguageManager.getLanguages(app).none { it.isSelect })
     }
 }

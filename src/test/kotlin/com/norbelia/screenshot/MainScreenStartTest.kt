@@ -39,8 +39,8 @@ import org.robolectric.shadows.ShadowChoreographer
 import server.StandInServer
 
 /**
- * Pending until App is the manifest's application (MainActivity has a Hilt base): the launcher path
- * MainActivity → splash → consent → main screen with its cards and the history count; a second start skips the consent.
+ * The launcher path MainActivity → splash → consent → main screen with its cards and the history count; a second
+ * start skips the consent. From the main screen: advanced settings, and the history screen with its sort and delete.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h1600dp") // tall enough for every card of the list

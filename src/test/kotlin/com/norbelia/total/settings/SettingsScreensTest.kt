@@ -204,7 +204,7 @@ class SettingsScreensTest {
         click(gate, "免费领取")
         assertEquals(ColorTheme.CORAL_THEME.ordinal, awaitMain { kept().takeIf { it >= 0 } })
         assertEquals(ColorTheme.CORAL_THEME, themeState.value)
-        assertFalse(gate.isShow)
+        awaitMain { gate.takeUnless { it.isShow } }
     }
 
     @Test

@@ -3,32 +3,22 @@ package com.norbelia.total.feedback
 import android.os.Looper
 import android.widget.EditText
 import androidx.paging.PagingSource
-import androidx.test.core.app.ApplicationProvider
 import app.feedback.paging.FeedBackPagingSource
-import com.norbelia.screenshot.App
 import com.norbelia.screenshot.R
 import com.norbelia.total.activity.AGFeedBackActivity
 import com.norbelia.total.activity.AGFeedbackListActivity
-import com.norbelia.total.bean.TokenManager
 import com.norbelia.total.net.di.NetModule
-import com.norbelia.total.net.module.AGNetModule
-import com.norbelia.total.repository.AGBottomRepository
 import com.norbelia.total.repository.AGFeedBackRepository
-import com.norbelia.total.repository.AGUserRepository
-import com.norbelia.total.utils.AppInfoUtils
-import com.norbelia.total.utils.AppSettings
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import res.PrivacyHelper
-import server.StandInServer
+import testing.StandInServerRule
 
 /**
  * A logged-in user submits the feedback form: empty, it is refused with the screen's message; with text,
@@ -36,31 +26,13 @@ import server.StandInServer
  */
 @RunWith(RobolectricTestRunner::class)
 class FeedbackSubmitTest {
-    private lateinit var server: StandInServer
-    private val app by lazy { ApplicationProvider.getApplicationContext<App>() }
-    private val retrofit by lazy { AGNetModule.provideDefaultRetrofit(AGNetModule.provideBaseUrlApi()) }
-
-    @Before
-    fun setUp() {
-        server = StandInServer.start(0)
-        System.setProperty("norbelia.server.url", server.baseUrl())
-        PrivacyHelper.onPrivacyAgreed(app)
-    }
-
-    @After
-    fun tearDown() {
-        server.stop()
-        System.clearProperty("norbelia.server.url")
-    }
+    @get:Rule val standIn = StandInServerRule()
+    private val app get() = standIn.app
+    private val retrofit get() = standIn.retrofit
 
     @Test
     fun emptyFeedbackIsRefusedWithTheScreensMessageAndFeedbackSubmittedWhenLoggedInLandsOnTheServerAndTheMenuOpensTheList() {
-        runBlocking {
-            val bottom = AGBottomRepository(NetModule.provideAGBottomApi(retrofit))
-            bottom.getSms("13800000021", app.packageName, AppInfoUtils.getDeviceUniqueId(app), "86")
-            TokenManager.token = bottom.login("13800000021", server.lastSmsCode("13800000021"), "86").data.token
-            AppSettings.saveUserInfo(AGUserRepository(NetModule.provideAGUserApi(retrofit)).userInfo().data)
-        }
+        standIn.login("13800000021")
         val activity = Robolectric.buildActivity(AGFeedBackActivity::class.java).setup().get()
         val submit = activity.findViewById<android.view.View>(R.id.toolbar_form_round_text)!!
         submit.performClick() // no text yet: refused on the screen

@@ -1,91 +1,56 @@
 package com.norbelia.total.feedback
 
-import android.app.Application
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.norbelia.screenshot.R
 import com.norbelia.total.activity.AGFeedbackListActivity
-import com.norbelia.total.goods.click
-import com.norbelia.total.goods.type
-import com.norbelia.total.goods.withText
 import androidx.activity.ComponentActivity
 import androidx.paging.PagingSource
-import androidx.test.core.app.ApplicationProvider
 import app.feedback.paging.ConversationPagingSource
 import app.feedback.paging.FeedBackPagingSource
 import com.norbelia.total.bean.FeedbackDto
 import com.norbelia.total.bean.FeedbackFilesType
-import com.norbelia.total.bean.TokenManager
 import com.norbelia.total.net.di.NetModule
-import com.norbelia.total.net.module.AGNetModule
-import com.norbelia.total.repository.AGBottomRepository
 import com.norbelia.total.repository.AGFeedBackRepository
 import com.norbelia.total.repository.AGFileRepository
-import com.norbelia.total.utils.AppInfoUtils
 import com.norbelia.total.utils.QiniuUtils
 import com.norbelia.total.viewmodel.AGFeedBackViewModel
 import com.norbelia.total.viewmodel.AGFileViewModel
-import com.tencent.mmkv.MMKV
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import res.AppContextHolder
-import res.PrivacyHelper
-import retrofit2.Retrofit
-import server.StandInServer
 import java.io.File
+import testing.StandInServerRule
+import testing.awaitMain
+import testing.withText
+import testing.click
+import testing.type
 
 /** Feedback as AGFeedBackActivity and AGFeedbackListActivity drive it: screen, view models → repositories → server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class FeedbackTest {
-    private lateinit var server: StandInServer
-    private lateinit var app: Application
-    private lateinit var retrofit: Retrofit
+    @get:Rule val standIn = StandInServerRule()
+    private val server get() = standIn.server
+    private val app get() = standIn.app
+    private val retrofit get() = standIn.retrofit
     private lateinit var repository: AGFeedBackRepository
     private lateinit var viewModel: AGFeedBackViewModel
 
     @Before
     fun setUp() {
-        server = StandInServer.start(0)
-        System.setProperty("norbelia.server.url", server.baseUrl())
-        app = ApplicationProvider.getApplicationContext()
-        AppContextHolder.init(app)
-        MMKV.initialize(app)
-        PrivacyHelper.onPrivacyAgreed(app)
-        retrofit = AGNetModule.provideDefaultRetrofit(AGNetModule.provideBaseUrlApi())
         repository = AGFeedBackRepository(NetModule.provideAGFeedBackApi(retrofit))
         viewModel = AGFeedBackViewModel(repository)
-        runBlocking { // SMS login, as SubmitChecker asks for before the form is sent
-            val bottom = AGBottomRepository(NetModule.provideAGBottomApi(retrofit))
-            bottom.getSms("13800000007", app.packageName, AppInfoUtils.getDeviceUniqueId(app), "86")
-            TokenManager.token = bottom.login("13800000007", server.lastSmsCode("13800000007"), "86").data.token
-        }
-    }
-
-    @After
-    fun tearDown() {
-        server.stop()
-        System.clearProperty("norbelia.server.url")
-    }
-
-    private fun <T> awaitMain(result: () -> T?): T {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            result()?.let { return it }
-            check(System.currentTimeMillis() < end) { "no answer in 10 s" }
-            Thread.sleep(10)
-        }
+        standIn.login("13800000007") // as SubmitChecker asks for before the form is sent
     }
 
     /** The form's submit: the activity's arguments in its order. */

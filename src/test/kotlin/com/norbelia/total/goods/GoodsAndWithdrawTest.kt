@@ -1,8 +1,5 @@
 package com.norbelia.total.goods
 
-import android.app.Application
-import android.app.Activity
-import androidx.compose.ui.ExperimentalComposeUiApi
 import adapters.GoodsOrderAdapter
 import com.norbelia.total.activity.express.ExpressActivity
 import com.norbelia.total.activity.integral.IntegralActivity
@@ -12,43 +9,29 @@ import com.norbelia.total.activity.order.OrderDetailActivity
 import orders.ui.OrderListFragment
 import android.content.DialogInterface
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import androidx.activity.compose.setContent
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import com.norbelia.total.activity.base.BaseActivity
-import androidx.appcompat.app.AppCompatActivity
 import androidx.paging.PagingSource
-import androidx.test.core.app.ApplicationProvider
 import app.feedback.paging.WithdrawPageSource
 import com.norbelia.total.bean.GoodsOrder
 import com.norbelia.total.bean.Receipt
-import com.norbelia.total.bean.TokenManager
 import com.norbelia.total.net.di.NetModule
-import com.norbelia.total.net.module.AGNetModule
-import com.norbelia.total.repository.AGBottomRepository
 import com.norbelia.total.repository.AGGoodsRepository
 import com.norbelia.total.repository.AGIntegralRepository
 import com.norbelia.total.repository.AGReceiptRepository
 import com.norbelia.total.repository.AGWithdrawRepository
-import com.norbelia.total.repository.AGUserRepository
-import com.norbelia.total.utils.AppInfoUtils
-import com.norbelia.total.utils.AppSettings
 import com.norbelia.total.viewmodel.AGGoodsViewModel
 import com.norbelia.total.viewmodel.AGIntegralViewModel
 import com.norbelia.total.viewmodel.AGReceiptViewModel
 import com.norbelia.total.viewmodel.AGWithdrawViewModel
-import com.tencent.mmkv.MMKV
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -58,107 +41,38 @@ import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 import app.account.WithDrawScreen
 import com.norbelia.total.activity.integral.IntegralSystemActivity
-import res.AppContextHolder
-import res.PrivacyHelper
 import res.StringRes
-import retrofit2.Retrofit
-import server.StandInServer
 import withdraw.WithDrawApply
+import testing.StandInServerRule
+import testing.awaitMain
+import testing.startedBy
+import testing.nodes
+import testing.withText
+import testing.click
+import testing.type
 
 /** WithDrawApply's host: the screens take a BaseActivity. */
 class WithdrawHostActivity : BaseActivity()
 
-/** The activity [from] started last, created and resumed. */
-internal fun startedBy(from: Activity): Activity {
-    val intent = shadowOf(from).nextStartedActivity
-    @Suppress("UNCHECKED_CAST")
-    return Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<out Activity>, intent).setup().get()
-}
-
-/** The Compose semantics nodes under [view], after a layout pass (Robolectric runs none for lazy lists on its own). */
-@OptIn(ExperimentalComposeUiApi::class)
-internal fun nodes(view: View): List<SemanticsNode> {
-    fun root(v: View): RootForTest? = when (v) {
-        is RootForTest -> v
-        is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { root(v.getChildAt(it)) }
-        else -> null
-    }
-    val out = ArrayList<SemanticsNode>()
-    fun walk(n: SemanticsNode) { out.add(n); n.children.forEach(::walk) }
-    walk(root(view)!!.apply { measureAndLayoutForTest() }.semanticsOwner.rootSemanticsNode)
-    return out
-}
-
-internal fun withText(view: View, text: String) =
-    nodes(view).filter { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
-
-/** Clicks the last node that shows or is described by [text] and is clickable (itself or a parent). */
-internal fun click(view: View, text: String) = nodes(view).mapNotNull { n ->
-    var node = n.takeIf {
-        n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } ||
-            text in n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
-    }
-    while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
-    node
-}.last().config[SemanticsActions.OnClick].action!!.invoke()
-
-/** Types [text] into the text field at [index]. */
-internal fun type(view: View, index: Int, text: String) = nodes(view)
-    .filter { it.config.getOrNull(SemanticsActions.SetText) != null }[index]
-    .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
-
 /** Points, gift orders, addresses, express and withdraw through the app's view models, screens and the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class GoodsAndWithdrawTest {
-    private lateinit var server: StandInServer
-    private lateinit var app: Application
-    private lateinit var retrofit: Retrofit
-
-    @Before
-    fun setUp() {
-        server = StandInServer.start(0)
-        System.setProperty("norbelia.server.url", server.baseUrl())
-        app = ApplicationProvider.getApplicationContext()
-        AppContextHolder.init(app)
-        MMKV.initialize(app)
-        PrivacyHelper.onPrivacyAgreed(app)
-        retrofit = AGNetModule.provideDefaultRetrofit(AGNetModule.provideBaseUrlApi())
-    }
-
-    @After
-    fun tearDown() {
-        server.stop()
-        System.clearProperty("norbelia.server.url")
-    }
+    @get:Rule val standIn = StandInServerRule()
+    private val server get() = standIn.server
+    private val app get() = standIn.app
+    private val retrofit get() = standIn.retrofit
 
     private val points by lazy { AGIntegralViewModel(AGIntegralRepository(NetModule.provideAGIntegralApi(retrofit))) }
     private val goods by lazy { AGGoodsViewModel(AGGoodsRepository(NetModule.provideAGGoodsApi(retrofit))) }
     private val receipts by lazy { AGReceiptViewModel(AGReceiptRepository(NetModule.provideAGReceiptApi(retrofit))) }
 
-    private fun login(phone: String) = runBlocking {
-        val bottom = AGBottomRepository(NetModule.provideAGBottomApi(retrofit))
-        bottom.getSms(phone, app.packageName, AppInfoUtils.getDeviceUniqueId(app), "86")
-        val answer = bottom.login(phone, server.lastSmsCode(phone), "86")
-        TokenManager.token = answer.data.token
-        AppSettings.saveUserInfo(AGUserRepository(NetModule.provideAGUserApi(retrofit)).userInfo().data)
-    }
-
-    /** Runs the main looper (the view models answer there) until [result] has a value. */
-    private fun <T> await(result: () -> T?): T {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            result()?.let { return it }
-            check(System.currentTimeMillis() < end) { "no answer in 10 s" }
-            Thread.sleep(10)
-        }
-    }
+    private fun login(phone: String) = standIn.login(phone)
 
     /** Calls a view-model method that answers through (onSuccess, onError) and returns "ok"/the value or "error: msg". */
     private fun <T> call(block: (onSuccess: (T) -> Unit, onError: (String) -> Unit) -> Unit): Any {
         var answer: Any? = null
         block({ answer = if (it == null || it == Unit) "ok" else it }, { answer = "error: $it" })
-        return await { answer }
+        return awaitMain { answer }
     }
 
     private fun balance() = (call<Any> { ok, err -> points.integralRank({ ok(it.total_fraction) }, err) }) as Long
@@ -223,18 +137,18 @@ class GoodsAndWithdrawTest {
         hub.binding.cardFive.performClick()
         val list = startedBy(hub) as AGOrderListActivity
         list.binding.viewPager.currentItem = 2 // shipped
-        val shipped = await { list.supportFragmentManager.fragments.firstOrNull { it.requireArguments().getInt("index") == 2 } }
-        val row = await { (shipped as OrderListFragment).binding.list.findViewHolderForAdapterPosition(0) } as GoodsOrderAdapter.Holder
+        val shipped = awaitMain { list.supportFragmentManager.fragments.firstOrNull { it.requireArguments().getInt("index") == 2 } }
+        val row = awaitMain { (shipped as OrderListFragment).binding.list.findViewHolderForAdapterPosition(0) } as GoodsOrderAdapter.Holder
         assertEquals(app.getString(StringRes.order_status_shipped), row.status.text.toString())
 
         row.express.performClick()
         val express = startedBy(list) as ExpressActivity
         assertTrue(express.getViewBinding().subtitleText.text.endsWith(tracking))
-        await { express.getViewBinding().recyclerView.adapter?.itemCount?.takeIf { it > 0 } }
+        awaitMain { express.getViewBinding().recyclerView.adapter?.itemCount?.takeIf { it > 0 } }
         row.detail.performClick()
         val detail = startedBy(list) as OrderDetailActivity
         detail.binding.saveButton.performClick() // confirm receipt
-        await { detail.binding.toolbar.title?.takeIf { it.toString() == app.getString(StringRes.order_status_completed) } }
+        awaitMain { detail.binding.toolbar.title?.takeIf { it.toString() == app.getString(StringRes.order_status_completed) } }
         assertEquals(listOf(id), orders(3).map { (it as GoodsOrder).id })
         assertEquals(emptyList<Any>(), orders(2))
     }
@@ -260,20 +174,20 @@ class GoodsAndWithdrawTest {
         integral.mBinding.labelSix.performClick()
         val withdraw = startedBy(integral) as WithDrawActivity
         val root = withdraw.window.decorView
-        await { withText(root, app.getString(StringRes.bind_alipay_button)).firstOrNull() }
+        awaitMain { withText(root, app.getString(StringRes.bind_alipay_button)).firstOrNull() }
         type(root, 0, "lilei@example.com")
         type(root, 1, "Li Lei")
         click(root, app.getString(StringRes.bind_alipay_button))
-        await { withText(root, "lilei@example.com\n(Li Lei)").firstOrNull() }
-        await { withText(root, "5000").firstOrNull() } // the apply card, its amount at the method's minimum of 1
+        awaitMain { withText(root, "lilei@example.com\n(Li Lei)").firstOrNull() }
+        awaitMain { withText(root, "5000").firstOrNull() } // the apply card, its amount at the method's minimum of 1
 
         click(root, app.getString(StringRes.withdraw))
         shadowOf(Looper.getMainLooper()).idle()
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        await { withdraw.viewModel.mIntegralTotal.value.takeIf { it < 5000 } }
+        awaitMain { withdraw.viewModel.mIntegralTotal.value.takeIf { it < 5000 } }
         click(root, "") // the menu: the withdraw history
         val history = startedBy(withdraw).window.decorView
-        await { withText(history, app.getString(StringRes.withdraw_status_pending)).firstOrNull() }
+        awaitMain { withText(history, app.getString(StringRes.withdraw_status_pending)).firstOrNull() }
         assertTrue(withText(history, app.getString(StringRes.withdraw_amount_format, 1f)).isNotEmpty())
     }
 
@@ -285,12 +199,12 @@ class GoodsAndWithdrawTest {
         val repository = AGWithdrawRepository(NetModule.provideAGWithdrawApi(retrofit))
         val viewModel = AGWithdrawViewModel(AGIntegralRepository(NetModule.provideAGIntegralApi(retrofit)), repository)
         viewModel.refresh(activity)
-        val method = await { viewModel.withDrawCheck.value }.methods[0] // Alipay: 1..200, fee 0.9
+        val method = awaitMain { viewModel.withDrawCheck.value }.methods[0] // Alipay: 1..200, fee 0.9
         var bound = false
         viewModel.bindAccount(activity, "lilei@example.com", "Li Lei", method.id) { bound = true }
-        await { bound.takeIf { it } }
-        val account = await { viewModel.withDrawCheck.value?.accounts }
-        await { viewModel.mIntegralTotal.value.takeIf { it == 45_000L } }
+        awaitMain { bound.takeIf { it } }
+        val account = awaitMain { viewModel.withDrawCheck.value?.accounts }
+        awaitMain { viewModel.mIntegralTotal.value.takeIf { it == 45_000L } }
         var applied = false
         activity.setContent {
             WithDrawApply(account, method, activity, viewModel.mIntegralTotal) { viewModel.withdraw(activity, it) { applied = true } }
@@ -308,14 +222,14 @@ class GoodsAndWithdrawTest {
             .config[SemanticsActions.OnClick].action!!.invoke()
         shadowOf(Looper.getMainLooper()).idle()
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        await { applied.takeIf { it } }
+        awaitMain { applied.takeIf { it } }
         val page = runBlocking { WithdrawPageSource(repository).load(PagingSource.LoadParams.Refresh(null, 20, false)) }
         assertEquals(listOf(40f to "PENDING"), (page as PagingSource.LoadResult.Page).data.map { it.amount to it.status })
         assertEquals(45_000L - 44_444L, balance())
 
         // 556 points left, under the 1 112 the method's minimum costs: no amount field and no apply button
         viewModel.refresh(activity)
-        await { viewModel.mIntegralTotal.value.takeIf { it == 556L } }
+        awaitMain { viewModel.mIntegralTotal.value.takeIf { it == 556L } }
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(nodes(root).none { it.config.getOrNull(SemanticsActions.SetText) != null })
         assertTrue(withText(root, app.getString(StringRes.withdraw)).none { it.config.getOrNull(SemanticsActions.OnClick) != null })
@@ -330,12 +244,12 @@ class GoodsAndWithdrawTest {
         val viewModel = AGWithdrawViewModel(AGIntegralRepository(NetModule.provideAGIntegralApi(retrofit)), repository)
         activity.setContent { WithDrawScreen(activity, viewModel, {}, {}) }
         viewModel.refresh(activity)
-        val method = await { viewModel.withDrawCheck.value }.methods[0]
+        val method = awaitMain { viewModel.withDrawCheck.value }.methods[0]
         var bound = false
         viewModel.bindAccount(activity, "lilei@example.com", "Li Lei", method.id) { bound = true }
-        await { bound.takeIf { it } }
-        await { viewModel.withDrawCheck.value?.accounts?.takeIf { !viewModel.showLoading.value } }
-        await { viewModel.mIntegralTotal.value.takeIf { it == 5000L } }
+        awaitMain { bound.takeIf { it } }
+        awaitMain { viewModel.withDrawCheck.value?.accounts?.takeIf { !viewModel.showLoading.value } }
+        awaitMain { viewModel.mIntegralTotal.value.takeIf { it == 5000L } }
         shadowOf(Looper.getMainLooper()).idle()
         val root = activity.window.decorView
         assertTrue(withText(root, "lilei@example.com\n(Li Lei)").isNotEmpty()) // the screen shows the bound account
@@ -343,7 +257,7 @@ class GoodsAndWithdrawTest {
         // 100 is within the method's 1..200 but costs 111 111 points, and 5 000 are held
         var applied = false
         viewModel.withdraw(activity, 100f) { applied = true }
-        val toast = await { ShadowToast.getTextOfLatestToast()?.toString() }
+        val toast = awaitMain { ShadowToast.getTextOfLatestToast()?.toString() }
         assertTrue(toast, toast.startsWith("not enough points"))
         assertEquals(false, applied)
         val page = runBlocking { WithdrawPageSource(repository).load(PagingSource.LoadParams.Refresh(null, 20, false)) }

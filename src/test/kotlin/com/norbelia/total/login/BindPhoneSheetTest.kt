@@ -1,6 +1,5 @@
 package com.norbelia.total.login
 
-import android.app.Application
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -13,14 +12,12 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import androidx.test.core.app.ApplicationProvider
 import app.ui.compose.QQLoginListener
 import bottomsheet.BindBottomSheetDialog
 import com.norbelia.total.activity.base.BaseActivity
 import com.norbelia.total.bean.ThirdParty
 import com.norbelia.total.net.JustOneNet
 import com.norbelia.total.net.di.NetModule
-import com.norbelia.total.net.module.AGNetModule
 import com.norbelia.total.repository.AGBottomRepository
 import com.norbelia.total.repository.AGUserRepository
 import com.norbelia.total.repository.AGWechatRepository
@@ -31,23 +28,22 @@ import com.norbelia.total.utils.QQLoginUtils
 import com.norbelia.total.viewmodel.AGLoginViewModel
 import com.norbelia.total.viewmodel.AGThirtyViewModel
 import com.norbelia.total.viewmodel.AGUserViewModel
-import com.tencent.mmkv.MMKV
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import res.AppContextHolder
-import res.PrivacyHelper
 import retrofit2.Retrofit
-import server.StandInServer
 import java.time.Duration
+import testing.awaitMain
+import testing.StandInServerRule
 
 /** The bind-phone sheet (BindBottomSheetDialog + BindSheetContent) after a QQ login the server wants bound. */
 @RunWith(RobolectricTestRunner::class)
@@ -69,34 +65,17 @@ class BindPhoneSheetTest {
     class BindAsked { var thirdParty: ThirdParty? = null
         @Subscribe fun on(tp: ThirdParty) { thirdParty = tp } }
 
-    private lateinit var server: StandInServer
+    @get:Rule val standIn = StandInServerRule()
+    private val server get() = standIn.server
 
     @Before
     fun setUp() {
-        server = StandInServer.start(0)
-        System.setProperty("norbelia.server.url", server.baseUrl())
-        val app: Application = ApplicationProvider.getApplicationContext()
-        AppContextHolder.init(app)
-        MMKV.initialize(app)
-        PrivacyHelper.onPrivacyAgreed(app)
-        retrofit = AGNetModule.provideDefaultRetrofit(AGNetModule.provideBaseUrlApi())
+        retrofit = standIn.retrofit
     }
 
     @After
     fun tearDown() {
-        server.stop()
-        System.clearProperty("norbelia.server.url")
         AppSettings.clearUserInfo()
-    }
-
-    private fun <T : Any> awaitMain(result: () -> T?): T {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            result()?.let { return it }
-            check(System.currentTimeMillis() < end) { "no answer in 10 s (last toast: ${org.robolectric.shadows.ShadowToast.getTextOfLatestToast()})" }
-            Thread.sleep(10)
-        }
     }
 
     private fun composeRoot(view: View): RootForTest? = when (view) {
@@ -133,27 +112,27 @@ class BindPhoneSheetTest {
     @Test
     fun aNewQQAccountBindsAPhoneWithTheIssuedCodeAndEndsLoggedIn() {
         JustOneNet.initNetWorkParams() // brings the app's qq_hulian_app_id
-        awaitMain { NetParamsStore.getNetParams() }
+        awaitMain(Duration.ofMillis(100)) { NetParamsStore.getNetParams() }
         val host = Robolectric.buildActivity(Host::class.java).setup().get()
         val asked = BindAsked().also { EventBus.getDefault().register(it) }
         QQLoginUtils.login(host, QQLoginListener(ViewModelProvider(host)[AGThirtyViewModel::class.java], host) {
             error("a new QQ account is bound first")
         })
-        val tp = awaitMain { asked.thirdParty }
+        val tp = awaitMain(Duration.ofMillis(100)) { asked.thirdParty }
         EventBus.getDefault().unregister(asked)
 
         var bound: ThirdParty? = null
         BottomDialogUtils.showThirdPartyBind(host, tp) { bound = it }
-        val sheet = awaitMain { host.supportFragmentManager.findFragmentByTag("BindBottomSheetDialog") as BindBottomSheetDialog? }
-        val view = awaitMain { sheet.dialog?.window?.decorView?.takeIf { composeRoot(it) != null } }
+        val sheet = awaitMain(Duration.ofMillis(100)) { host.supportFragmentManager.findFragmentByTag("BindBottomSheetDialog") as BindBottomSheetDialog? }
+        val view = awaitMain(Duration.ofMillis(100)) { sheet.dialog?.window?.decorView?.takeIf { composeRoot(it) != null } }
         type(view, 0, "13800000031")
         click(view, hasText("获取验证码"))
-        val code = awaitMain { server.lastSmsCode("13800000031") }
+        val code = awaitMain(Duration.ofMillis(100)) { server.lastSmsCode("13800000031") }
         type(view, 1, code)
         click(view) { it.config.getOrNull(SemanticsProperties.ToggleableState) != null } // the agreement
         click(view, hasText("确定"))
 
-        assertEquals(tp.openid, awaitMain { bound }.openid)
+        assertEquals(tp.openid, awaitMain(Duration.ofMillis(100)) { bound }.openid)
         assertEquals("qq", bound!!.loginType)
         assertTrue(AppSettings.isLoggedIn())
         assertEquals("13800000031", AppSettings.getUserInfo()!!.phone_number)

@@ -1,8 +1,6 @@
 package com.norbelia.total.login
 
-import android.app.Application
 import android.os.Looper
-import androidx.test.core.app.ApplicationProvider
 import app.ui.compose.QQLoginListener
 import app.ui.compose.loginWithOneKey
 import com.norbelia.total.utils.QQLoginUtils
@@ -10,28 +8,23 @@ import com.norbelia.total.activity.base.BaseActivity
 import com.norbelia.total.bean.TokenManager
 import com.norbelia.total.net.JustOneNet
 import com.norbelia.total.net.di.NetModule
-import com.norbelia.total.net.module.AGNetModule
 import com.norbelia.total.repository.AGUserRepository
 import com.norbelia.total.repository.AGWechatRepository
 import com.norbelia.total.utils.NetParamsStore
 import com.norbelia.total.viewmodel.AGThirtyViewModel
-import com.tencent.mmkv.MMKV
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import res.AppContextHolder
-import res.PrivacyHelper
-import retrofit2.Retrofit
-import server.StandInServer
+import testing.StandInServerRule
+import testing.awaitMain
 
 /** One-key login: AGThirtyViewModel + OneClickLoginManager + the U-Verify stand-in's token, turned into a login by the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -39,36 +32,10 @@ class OneKeyLoginTest {
     /** AGLoginActivity's Hilt base needs the App graph (not in the build yet): the screen's host is a plain BaseActivity. */
     class Host : BaseActivity()
 
-    private lateinit var server: StandInServer
-    private lateinit var app: Application
-    private lateinit var retrofit: Retrofit
-
-    @Before
-    fun setUp() {
-        server = StandInServer.start(0)
-        System.setProperty("norbelia.server.url", server.baseUrl())
-        app = ApplicationProvider.getApplicationContext()
-        AppContextHolder.init(app)
-        MMKV.initialize(app)
-        PrivacyHelper.onPrivacyAgreed(app)
-        retrofit = AGNetModule.provideDefaultRetrofit(AGNetModule.provideBaseUrlApi())
-    }
-
-    @After
-    fun tearDown() {
-        server.stop()
-        System.clearProperty("norbelia.server.url")
-    }
-
-    private fun <T : Any> awaitMain(result: () -> T?): T {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            result()?.let { return it }
-            check(System.currentTimeMillis() < end) { "no answer in 10 s" }
-            Thread.sleep(10)
-        }
-    }
+    @get:Rule val standIn = StandInServerRule()
+    private val server get() = standIn.server
+    private val app get() = standIn.app
+    private val retrofit get() = standIn.retrofit
 
     private fun viewModel() = AGThirtyViewModel(AGWechatRepository(NetModule.provideAGWechatApi(retrofit)))
 

@@ -1,71 +1,41 @@
 package com.norbelia.total.login
 
-import android.app.Application
-import android.os.Looper
-import androidx.test.core.app.ApplicationProvider
 import com.norbelia.total.activity.base.BaseActivity
 import com.norbelia.total.bean.LoginFailedStatus
 import com.norbelia.total.bean.TokenManager
 import com.norbelia.total.net.di.NetModule
-import com.norbelia.total.net.module.AGNetModule
 import com.norbelia.total.repository.AGBottomRepository
 import com.norbelia.total.repository.AGUserRepository
 import com.norbelia.total.utils.AppSettings
 import com.norbelia.total.utils.LoginManager
 import com.norbelia.total.viewmodel.AGLoginViewModel
 import com.norbelia.total.viewmodel.AGUserViewModel
-import com.tencent.mmkv.MMKV
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import res.AppContextHolder
-import res.PrivacyHelper
-import retrofit2.Retrofit
-import server.StandInServer
 import java.time.Duration
+import testing.StandInServerRule
+import testing.awaitMain
 
 /** SMS login as the login sheet runs it (AGLoginViewModel.getSms / login, then the user info), and LoginManager's callback rules. */
 @RunWith(RobolectricTestRunner::class)
 class SmsLoginTest {
     class Host : BaseActivity()
 
-    private lateinit var server: StandInServer
-    private lateinit var app: Application
-    private lateinit var retrofit: Retrofit
-
-    @Before
-    fun setUp() {
-        server = StandInServer.start(0)
-        System.setProperty("norbelia.server.url", server.baseUrl())
-        app = ApplicationProvider.getApplicationContext()
-        AppContextHolder.init(app)
-        MMKV.initialize(app)
-        PrivacyHelper.onPrivacyAgreed(app)
-        retrofit = AGNetModule.provideDefaultRetrofit(AGNetModule.provideBaseUrlApi())
-    }
+    @get:Rule val standIn = StandInServerRule()
+    private val server get() = standIn.server
+    private val app get() = standIn.app
+    private val retrofit get() = standIn.retrofit
 
     @After
     fun tearDown() {
-        server.stop()
-        System.clearProperty("norbelia.server.url")
         AppSettings.clearUserInfo()
-    }
-
-    private fun <T : Any> awaitMain(result: () -> T?): T {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            result()?.let { return it }
-            check(System.currentTimeMillis() < end) { "no answer in 10 s" }
-            Thread.sleep(10)
-        }
     }
 
     private fun loginViewModel() = AGLoginViewModel(AGBottomRepository(NetModule.provideAGBottomApi(retrofit)))
@@ -75,12 +45,12 @@ class SmsLoginTest {
         val vm = loginViewModel()
         var sent: Boolean? = null
         vm.getSms("13800000021", app.packageName, "Screenshot", vm.areaCode.value) { sent = true }
-        awaitMain { sent }
+        awaitMain(Duration.ofMillis(100)) { sent }
         var user: String? = null
         vm.login("13800000021", server.lastSmsCode("13800000021"), vm.areaCode.value) {
             AGUserViewModel(AGUserRepository(NetModule.provideAGUserApi(retrofit))).getUserInfo { user = it.phone_number }
         }
-        awaitMain { user }
+        awaitMain(Duration.ofMillis(100)) { user }
         assertTrue(vm.mIsLogin.value)
         assertTrue(AppSettings.isLoggedIn())
     }
@@ -91,10 +61,10 @@ class SmsLoginTest {
         val vm = loginViewModel()
         var sent: Boolean? = null
         vm.getSms("13800000022", app.packageName, "Screenshot", vm.areaCode.value) { sent = true }
-        awaitMain { sent }
+        awaitMain(Duration.ofMillis(100)) { sent }
         val wrong = if (server.lastSmsCode("13800000022") == "000000") "111111" else "000000"
         vm.login("13800000022", wrong, vm.areaCode.value) { error("logged in with a wrong code") }
-        assertEquals("wrong SMS code", awaitMain { vm.netErText.value })
+        assertEquals("wrong SMS code", awaitMain(Duration.ofMillis(100)) { vm.netErText.value })
         assertFalse(vm.mIsLogin.value)
         assertFalse(AppSettings.isLoggedIn())
     }
@@ -106,17 +76,17 @@ class SmsLoginTest {
         var failure: LoginFailedStatus? = null
         LoginManager.loginWithCallbacks(host, { error("not logged in") }, { failure = it })
         controller.pause().resume() // the login page was opened and closed without a login
-        assertEquals(LoginFailedStatus.CANCEL, awaitMain { failure })
+        assertEquals(LoginFailedStatus.CANCEL, awaitMain(Duration.ofMillis(100)) { failure })
 
         val bottom = loginViewModel()
         var sent: Boolean? = null
         bottom.getSms("13800000023", app.packageName, "Screenshot", "86") { sent = true }
-        awaitMain { sent }
+        awaitMain(Duration.ofMillis(100)) { sent }
         var user: String? = null
         bottom.login("13800000023", server.lastSmsCode("13800000023"), "86") {
             AGUserViewModel(AGUserRepository(NetModule.provideAGUserApi(retrofit))).getUserInfo { user = it.phone_number }
         }
-        awaitMain { user }
+        awaitMain(Duration.ofMillis(100)) { user }
         var success: String? = null
         LoginManager.checkLogin(host, onSuccessful = { success = it.phone_number }, onFailed = { error("failed") })
         assertEquals(user, success) // at once, no login page

@@ -1,14 +1,10 @@
 package com.norbelia.total.net
 
-import android.app.Application
-import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.paging.PagingSource
-import androidx.test.core.app.ApplicationProvider
 import app.feedback.paging.WithdrawPageSource
 import com.norbelia.total.bean.TokenManager
 import com.norbelia.total.net.di.NetModule
-import com.norbelia.total.net.module.AGNetModule
 import com.norbelia.total.repository.AGBottomRepository
 import com.norbelia.total.repository.AGFileRepository
 import com.norbelia.total.repository.AGGoodsRepository
@@ -22,48 +18,28 @@ import com.norbelia.total.utils.IntegralLogUtils
 import com.norbelia.total.utils.NetParamsStore
 import com.norbelia.total.viewmodel.AGFileViewModel
 import com.norbelia.total.viewmodel.AGIntegralViewModel
-import com.tencent.mmkv.MMKV
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import res.AppContextHolder
-import res.PrivacyHelper
 import retrofit2.Retrofit
-import server.StandInServer
 import java.io.File
+import testing.StandInServerRule
+import testing.awaitMain
 
 /** The app's Retrofit/OkHttp stack, repositories and view models against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class DataLayerTest {
-    private lateinit var server: StandInServer
-    private lateinit var app: Application
-    private lateinit var retrofit: Retrofit
-
-    @Before
-    fun setUp() {
-        server = StandInServer.start(0)
-        System.setProperty("norbelia.server.url", server.baseUrl())
-        app = ApplicationProvider.getApplicationContext()
-        AppContextHolder.init(app)
-        MMKV.initialize(app)
-        PrivacyHelper.onPrivacyAgreed(app)
-        retrofit = AGNetModule.provideDefaultRetrofit(AGNetModule.provideBaseUrlApi())
-    }
-
-    @After
-    fun tearDown() {
-        server.stop()
-        System.clearProperty("norbelia.server.url")
-    }
+    @get:Rule val standIn = StandInServerRule()
+    private val server get() = standIn.server
+    private val app get() = standIn.app
+    private val retrofit get() = standIn.retrofit
 
     private val user get() = AGUserRepository(NetModule.provideAGUserApi(retrofit))
     private val points get() = AGIntegralRepository(NetModule.provideAGIntegralApi(retrofit))
@@ -77,17 +53,6 @@ class DataLayerTest {
         val answer = bottom.login(phone, server.lastSmsCode(phone), "86")
         assertEquals(20000, answer.code)
         TokenManager.token = answer.data.token
-    }
-
-    /** Runs the paused main looper (view-model callbacks) until [result] has a value. */
-    private fun <T> awaitMain(result: () -> T?): T {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            result()?.let { return it }
-            check(System.currentTimeMillis() < end) { "no answer in 10 s" }
-            Thread.sleep(10)
-        }
     }
 
     @Test

@@ -1,32 +1,20 @@
 package com.norbelia.total.settings
 
-import android.app.Application
 import android.os.Looper
-import android.view.View
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.semantics.getOrNull
-import androidx.test.core.app.ApplicationProvider
 import app.contact.ui.ContactScreen
 import app.popup.OpenVipTipsPopupWindows
 import app.theme.ColorTheme
 import app.theme.themeState
 import com.norbelia.total.activity.AGLanguageComposeActivity
 import com.norbelia.total.activity.AGThemeComposeActivity
-import com.norbelia.total.bean.TokenManager
-import com.norbelia.total.repository.AGBottomRepository
-import com.norbelia.total.repository.AGUserRepository
-import com.norbelia.total.utils.AppInfoUtils
-import com.norbelia.total.viewmodel.AGUserViewModel
 import com.norbelia.total.activity.WebViewFullActivity
 import com.norbelia.total.net.di.NetModule
-import com.norbelia.total.net.module.AGNetModule
 import com.norbelia.total.repository.AGContactRepository
 import com.norbelia.total.repository.AGCurrencyRepository
 import com.norbelia.total.viewmodel.AGContactViewModel
@@ -39,95 +27,34 @@ import com.tencent.mmkv.MMKV
 import localization.LocaleManager
 import currency.screen.CurrencyScreen
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import res.AppContextHolder
-import res.PrivacyHelper
-import retrofit2.Retrofit
 import server.StandInServer
+import testing.StandInServerRule
+import testing.awaitMain
+import testing.nodes
+import testing.texts
+import testing.click
 
 /** Settings and information screens (issue 14) against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreensTest {
-    private lateinit var server: StandInServer
-    private lateinit var app: Application
-    private lateinit var retrofit: Retrofit
-
-    @Before
-    fun setUp() {
-        server = StandInServer.start(0)
-        System.setProperty("norbelia.server.url", server.baseUrl())
-        app = ApplicationProvider.getApplicationContext()
-        AppContextHolder.init(app)
-        MMKV.initialize(app)
-        PrivacyHelper.onPrivacyAgreed(app)
-        retrofit = AGNetModule.provideDefaultRetrofit(AGNetModule.provideBaseUrlApi())
-    }
-
-    @After
-    fun tearDown() {
-        server.stop()
-        System.clearProperty("norbelia.server.url")
-    }
-
-    private fun <T> awaitMain(result: () -> T?): T {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            result()?.let { return it }
-            check(System.currentTimeMillis() < end) { "no answer in 10 s" }
-            Thread.sleep(10)
-        }
-    }
-
-    private fun composeRoot(view: View): RootForTest? = when (view) {
-        is RootForTest -> view
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { composeRoot(view.getChildAt(it)) }
-        else -> null
-    }
+    @get:Rule val standIn = StandInServerRule()
+    private val server get() = standIn.server
+    private val app get() = standIn.app
+    private val retrofit get() = standIn.retrofit
 
     private fun nodes(activity: ComponentActivity) = nodes(activity.window.decorView)
 
-    private fun nodes(view: View): List<SemanticsNode> {
-        val out = ArrayList<SemanticsNode>()
-        fun walk(n: SemanticsNode) { out.add(n); n.children.forEach(::walk) }
-        walk(composeRoot(view)!!.semanticsOwner.rootSemanticsNode)
-        return out
-    }
-
     private fun texts(activity: ComponentActivity) = texts(activity.window.decorView)
 
-    private fun texts(view: View) =
-        nodes(view).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
-
-    /** Clicks the innermost clickable node holding [text]. */
     private fun click(activity: ComponentActivity, text: String) = click(activity.window.decorView, text)
-
-    private fun click(view: View, text: String) {
-        val node = nodes(view).last { n ->
-            n.config.getOrNull(SemanticsActions.OnClick) != null &&
-                n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text }
-        }
-        node.config[SemanticsActions.OnClick].action!!.invoke()
-    }
-
-    /** Logs [phone] in by SMS on the server stand-in and keeps the user as the app does (AGUserViewModel.getUserInfo). */
-    private fun login(phone: String) {
-        val bottom = AGBottomRepository(NetModule.provideAGBottomApi(retrofit))
-        runBlocking { bottom.getSms(phone, app.packageName, AppInfoUtils.getDeviceUniqueId(app), "86") }
-        TokenManager.token = runBlocking { bottom.login(phone, server.lastSmsCode(phone), "86") }.data.token
-        var done = false
-        AGUserViewModel(AGUserRepository(NetModule.provideAGUserApi(retrofit))).getUserInfo { done = true }
-        awaitMain { done.takeIf { it } }
-    }
 
     @Test
     fun contactScreenRetriesAfterAServerErrorThenItsCardOpensTheServersChatPage() {
@@ -138,7 +65,7 @@ class SettingsScreensTest {
         activity.setContent { ContactScreen({ activity.finish() }, {}, viewModel, app.packageName) }
         awaitMain { texts(activity).takeIf { "重试" in it } }
 
-        server = StandInServer.start(port)
+        standIn.server = StandInServer.start(port)
         click(activity, "重试")
         awaitMain { texts(activity).takeIf { "在线客服" in it } }
         click(activity, "在线客服")
@@ -189,7 +116,7 @@ class SettingsScreensTest {
 
     @Test
     fun aThemeTappedByANonVipStopsAtTheGateAndTheGatesFreeDayThenAppliesAndKeepsIt() {
-        login("13900000014")
+        standIn.login("13900000014")
         MMKV.defaultMMKV().encode("theme_warn", false)
         val kept = { MMKV.defaultMMKV().getInt("CHANGE_THEME_ORDINAL", -1) }
         val activity = Robolectric.buildActivity(AGThemeComposeActivity::class.java).setup().get()

@@ -1,6 +1,5 @@
 package com.norbelia.total.vip
 
-import android.app.Application
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -10,90 +9,50 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import app.popup.OpenVipTipsPopupWindows
-import androidx.test.core.app.ApplicationProvider
 import com.norbelia.total.activity.FullActivity
 import com.norbelia.total.activity.VipOpenActivity
 import com.norbelia.total.bean.AGV2UserInfo
-import com.norbelia.total.bean.TokenManager
 import com.norbelia.total.bean.UnLockFunctionMode
 import com.norbelia.total.bean.VipType
 import com.norbelia.total.net.di.NetModule
-import com.norbelia.total.net.module.AGNetModule
 import com.norbelia.total.repository.AGBottomRepository
 import com.norbelia.total.repository.AGIntegralRepository
 import com.norbelia.total.repository.AGRepository
 import com.norbelia.total.repository.AGUserRepository
 import com.norbelia.total.repository.AGVipRepository
-import com.norbelia.total.utils.AppInfoUtils
 import com.norbelia.total.utils.VipDialogUtils
 import com.norbelia.total.viewmodel.AGExchangeVipModel
 import com.norbelia.total.viewmodel.AGIntegralViewModel
 import com.norbelia.total.viewmodel.AGLoginViewModel
 import com.norbelia.total.viewmodel.AGUserViewModel
 import com.norbelia.total.viewmodel.AGVipTipsPopupWindowViewModel
-import com.tencent.mmkv.MMKV
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import res.AppContextHolder
 import res.IdRes
-import res.PrivacyHelper
 import res.StringRes
-import retrofit2.Retrofit
-import server.StandInServer
+import testing.StandInServerRule
+import testing.awaitMain
 
 /** The VIP gate, VIP purchase, points exchange and the free day through the app's view models and repositories, on the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class VipTest {
-    private lateinit var server: StandInServer
-    private lateinit var app: Application
-    private lateinit var retrofit: Retrofit
-
-    @Before
-    fun setUp() {
-        server = StandInServer.start(0)
-        System.setProperty("norbelia.server.url", server.baseUrl())
-        app = ApplicationProvider.getApplicationContext()
-        AppContextHolder.init(app)
-        MMKV.initialize(app)
-        PrivacyHelper.onPrivacyAgreed(app)
-        retrofit = AGNetModule.provideDefaultRetrofit(AGNetModule.provideBaseUrlApi())
-    }
-
-    @After
-    fun tearDown() {
-        server.stop()
-        System.clearProperty("norbelia.server.url")
-    }
+    @get:Rule val standIn = StandInServerRule()
+    private val server get() = standIn.server
+    private val app get() = standIn.app
+    private val retrofit get() = standIn.retrofit
 
     private val user get() = AGUserRepository(NetModule.provideAGUserApi(retrofit))
     private val points get() = AGIntegralRepository(NetModule.provideAGIntegralApi(retrofit))
     private val vip get() = AGVipRepository(NetModule.provideAGVipApi(retrofit))
-
-    private fun login(phone: String) = runBlocking {
-        val bottom = AGBottomRepository(NetModule.provideAGBottomApi(retrofit))
-        bottom.getSms(phone, app.packageName, AppInfoUtils.getDeviceUniqueId(app), "86")
-        TokenManager.token = bottom.login(phone, server.lastSmsCode(phone), "86").data.token
-    }.also { refreshUser() }
-
-    private fun <T> awaitMain(result: () -> T?): T {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            result()?.let { return it }
-            check(System.currentTimeMillis() < end) { "no answer in 10 s" }
-            Thread.sleep(10)
-        }
-    }
 
     /** The logged-in user as the app keeps it (AGUserViewModel.getUserInfo saves it for VipDialogUtils). */
     private fun refreshUser(): AGV2UserInfo {
@@ -126,7 +85,7 @@ class VipTest {
 
     @Test
     fun theGateHoldsBackANonVipAndLetsAVipThrough() {
-        login("13900000004")
+        standIn.login("13900000004")
         assertFalse(VipDialogUtils.isVip())
         val activity = gateHost()
         var runs = 0
@@ -144,7 +103,7 @@ class VipTest {
 
     @Test
     fun anAlipayPurchaseFromTheVipPageEndsUnpaidWithTheFailureShown() {
-        login("13900000001")
+        standIn.login("13900000001")
         val page = Robolectric.buildActivity(VipOpenActivity::class.java).setup().get()
         val permanent = page.findViewById<CompoundButton>(IdRes.rbPermanent)!!
         awaitMain { permanent.takeIf { it.isChecked } } // the admin params' prices are bound
@@ -157,7 +116,7 @@ class VipTest {
 
     @Test
     fun pointsExchangeIsRefusedWithoutEnoughPointsThenSpendsThemForVip() {
-        login("13900000002")
+        standIn.login("13900000002")
         val model = AGExchangeVipModel(points, vip, AGRepository(NetModule.provideAGApi(retrofit)), user)
         val host = Robolectric.buildActivity(FullActivity::class.java).setup().get()
         model.integralExchangeVip(host, 1)
@@ -173,7 +132,7 @@ class VipTest {
 
     @Test
     fun theFreeDayIsOfferedAndWorksOnce() {
-        login("13900000003")
+        standIn.login("13900000003")
         val popup = AGVipTipsPopupWindowViewModel(points, vip)
         popup.initTabTitles(app, 300, UnLockFunctionMode.All)
         awaitMain { popup.tabTitles.takeIf { tabs -> tabs.any { it.type == VipType.FreeGetOneDay } } }

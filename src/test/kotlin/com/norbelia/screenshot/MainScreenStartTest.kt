@@ -86,6 +86,7 @@ class MainScreenStartTest {
         assertTrue(main is MainActivity)
         val end = System.currentTimeMillis() + 10_000
         while (texts(main.window.decorView).none { it.startsWith("2张截图") } && System.currentTimeMillis() < end) {
+            Snapshot.sendApplyNotifications() // the count arrives from Room outside a composition
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }

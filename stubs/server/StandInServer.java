@@ -703,7 +703,7 @@ public final class StandInServer {
         return ok(null, "withdraw account bound");
     }
 
-    /** Spends amount x 1000 / withdrawal_fee points, as the client shows it (BindingWithdrawCommon). */
+    /** Spends amount x 1000 / withdrawal_fee points, rounded up as the client shows it (util/Calc.kt, on floats). */
     private Object withdraw(Req r) {
         Account a = me(r);
         double amount = r.dbl("amount");
@@ -713,7 +713,7 @@ public final class StandInServer {
         JsonObject m = method(num(acc, "withdrawal_method_id"));
         double min = m.get("min_amount").getAsDouble(), max = m.get("max_amount").getAsDouble(), fee = m.get("withdrawal_fee").getAsDouble();
         if (amount < min || amount > max) throw fail("the amount must be between " + (int) min + " and " + (int) max);
-        long points = (long) (amount * 1000 / fee);
+        long points = (long) Math.ceil((float) amount * 1000d / (float) fee);
         spend(a, points, "withdraw " + amount + " to " + m.get("method_name").getAsString(), r);
         Row w = new Row(a.owner());
         put(w.f, "amount", amount, "status", "PENDING", "updated_at", now(), "created_at", now(), "replay_msg", "");

@@ -22,7 +22,7 @@ class AGShareGetVipActivity : AGShareGetVipActivityBase() {
             val context = LocalContext.current
             AGBack(
                 titleId = StringRes.share_get_vip_title,
-                content = VipContentLambda(context, this@AGShareGetVipActivity)
+                content = { VipContentLambda(context, this@AGShareGetVipActivity)(this) }
             )
         }
 

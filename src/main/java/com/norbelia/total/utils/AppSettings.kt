@@ -1,8 +1,10 @@
 package com.norbelia.total.utils
 
 import com.norbelia.total.bean.AGV2UserInfo
+import com.norbelia.total.bean.SignOut
 import com.norbelia.total.bean.TokenManager
 import com.tencent.mmkv.MMKV
+import org.greenrobot.eventbus.EventBus
 import res.AppContextHolder
 
 /** Login state and the signed-in user's info (kept as JSON in MMKV). Logged in = a token and the user's info. */
@@ -18,6 +20,7 @@ object AppSettings {
 
     fun clearUserInfo() {
         MMKV.defaultMMKV().removeValueForKey(KEY_USER_INFO)
+        EventBus.getDefault().post(SignOut())
     }
 
     fun clearLoginInfo() {

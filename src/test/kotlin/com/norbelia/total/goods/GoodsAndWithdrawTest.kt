@@ -225,11 +225,11 @@ class GoodsAndWithdrawTest {
         awaitMain { applied.takeIf { it } }
         val page = runBlocking { WithdrawPageSource(repository).load(PagingSource.LoadParams.Refresh(null, 20, false)) }
         assertEquals(listOf(40f to "PENDING"), (page as PagingSource.LoadResult.Page).data.map { it.amount to it.status })
-        assertEquals(45_000L - 44_444L, balance())
+        assertEquals(45_000L - 44_445L, balance()) // 40 / 0.9 x 1000, rounded up as the page shows it
 
-        // 556 points left, under the 1 112 the method's minimum costs: no amount field and no apply button
+        // 555 points left, under the 1 112 the method's minimum costs: no amount field and no apply button
         viewModel.refresh(activity)
-        awaitMain { viewModel.mIntegralTotal.value.takeIf { it == 556L } }
+        awaitMain { viewModel.mIntegralTotal.value.takeIf { it == 555L } }
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(nodes(root).none { it.config.getOrNull(SemanticsActions.SetText) != null })
         assertTrue(withText(root, app.getString(StringRes.withdraw)).none { it.config.getOrNull(SemanticsActions.OnClick) != null })

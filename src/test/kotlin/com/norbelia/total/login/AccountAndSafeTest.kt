@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import com.norbelia.total.activity.AGAboutComposeActivity
+import com.norbelia.total.activity.AGAccountAndSafeActivity
 import com.norbelia.total.activity.AGPersonalInformationActivity
 import com.norbelia.total.bean.TokenManager
 import com.norbelia.total.net.di.NetModule
@@ -15,7 +16,6 @@ import com.norbelia.total.viewmodel.AccountAndSafeViewModel
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,7 +28,7 @@ import testing.awaitMain
 import testing.texts
 import testing.click
 
-/** The account page (header, personal information, nickname change, logout) and account & safety: deleting the account on the server (AccountAndSafeViewModel) ends logged out, for good. */
+/** The account page (header, personal information, nickname change, logout) and account & safety: deleting the account on the server ends logged out, for good, and the open account page follows. */
 @RunWith(RobolectricTestRunner::class)
 class AccountAndSafeTest {
     @get:Rule val standIn = StandInServerRule()
@@ -71,18 +71,23 @@ class AccountAndSafeTest {
     }
 
     @Test
-    fun deletingTheAccountLogsOutAndTheOldTokenNoLongerWorks() = runBlocking {
+    @Config(qualifiers = "w400dp-h2000dp")
+    fun deletingTheAccountFromAccountAndSafetyLogsOutTheOpenAccountPageAndTheOldTokenNoLongerWorks() {
         standIn.login("13800000009")
         val token = TokenManager.token
-        assertTrue(AppSettings.isLoggedIn())
-
-        var result: String? = null
-        AccountAndSafeViewModel(NetModule.provideAccountAndSafeApi(retrofit))
-            .deleteAccount(onDeleteSuccess = { result = "deleted" }, onDeleteFailed = { result = "failed" })
-        assertEquals("deleted", awaitMain { result })
+        val pageController = Robolectric.buildActivity(AGAboutComposeActivity::class.java).setup()
+        val page = pageController.get()
+        click(awaitMain { page.takeIf { app.getString(res.StringRes.accountAndSafe) in texts(it) } }, app.getString(res.StringRes.accountAndSafe))
+        pageController.pause()
+        val safe = Robolectric.buildActivity(AGAccountAndSafeActivity::class.java, shadowOf(page).nextStartedActivity).setup().get()
+        click(awaitMain { safe.takeIf { app.getString(res.StringRes.deleteAccount) in texts(it) } }, app.getString(res.StringRes.deleteAccount))
+        clickDialog(safe, app.getString(res.StringRes.deleteAccount))
+        awaitMain { safe.takeIf { it.isFinishing } }
+        pageController.resume() // back on the account page, not reopened: the sign-out reached it
+        awaitMain { texts(page).takeIf { app.getString(res.StringRes.pleaseLogin) in it && app.getString(res.StringRes.accountAndSafe) !in it } }
         assertFalse(AppSettings.isLoggedIn())
         TokenManager.token = token
-        assertEquals(70001, AGUserRepository(NetModule.provideAGUserApi(retrofit)).userInfo().code)
+        assertEquals(70001, runBlocking { AGUserRepository(NetModule.provideAGUserApi(retrofit)).userInfo() }.code)
     }
 
     @Test

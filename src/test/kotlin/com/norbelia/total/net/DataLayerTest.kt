@@ -118,7 +118,7 @@ class DataLayerTest {
 
         val page = WithdrawPageSource(withdraw).load(PagingSource.LoadParams.Refresh(null, 20, false))
         assertEquals(listOf(2f to "PENDING"), (page as PagingSource.LoadResult.Page).data.map { it.amount to it.status })
-        assertEquals(5000L - (2 * 1000 / alipay.withdrawal_fee).toLong(), points.integralRank().data.total_fraction)
+        assertEquals(5000L - util.calc(alipay, 2f), points.integralRank().data.total_fraction) // as the page shows it
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.norbelia.total.vip
 
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -35,12 +36,16 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import res.IdRes
 import res.StringRes
 import testing.StandInServerRule
 import testing.awaitMain
+import testing.click
+import testing.startedBy
+import testing.texts
 
 /** The VIP gate, VIP purchase, points exchange and the free day through the app's view models and repositories, on the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -112,6 +117,18 @@ class VipTest {
         page.findViewById<View>(IdRes.tvOpenVip)!!.performClick()
         assertEquals(app.getString(StringRes.payFailed), awaitMain { ShadowToast.getTextOfLatestToast() })
         assertFalse(runBlocking { user.userInfo().data.isVip })
+    }
+
+    @Test
+    @Config(qualifiers = "w400dp-h900dp")
+    fun theShareForVipPageOpensFromTheVipPageWithItsRulesAndItsShareButtonShares() {
+        standIn.login("13900000006")
+        val page = Robolectric.buildActivity(VipOpenActivity::class.java).setup().get()
+        page.findViewById<View>(IdRes.tvLikeGetVip)!!.performClick()
+        val share = startedBy(page)
+        awaitMain { texts(share.window.decorView).takeIf { app.getString(StringRes.share_get_vip_rule_6) in it } }
+        click(share.window.decorView, app.getString(StringRes.share))
+        assertEquals(Intent.ACTION_CHOOSER, shadowOf(share).nextStartedActivity.action)
     }
 
     @Test

@@ -11,8 +11,7 @@ internal class LanguageListContent(
     private val activity: AGLanguageComposeActivity
 ) {
     @Composable
-    fun render() {
-        val languages = viewModel.filteredLanguages.value ?: emptyList()
+    fun render(languages: List<AGUILang>) {
         LanguageList(languages) { lang -> selectLanguage(viewModel, activity, lang) }
     }
 }

@@ -16,6 +16,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import com.norbelia.total.activity.AGLanguageComposeActivity
+import com.norbelia.total.bean.AGUILang
 import com.norbelia.total.viewmodel.AGLanguageViewModel
 import db.actionButtons
 import app.ui.compose.AGBack
@@ -27,7 +28,7 @@ fun LanguageScreen(viewModel: AGLanguageViewModel, agLanguageComposeActivity: AG
     val isFollowingSystemLanguage = viewModel.isFollowingSystemLanguage()
     val isUsingDefaultLanguage = viewModel.isUsingDefaultLanguage()
     // Observed so the screen recomposes when the filtered list changes
-    viewModel.filteredLanguages.observeAsState(emptyList())
+    val languages = viewModel.filteredLanguages.observeAsState(emptyList()).value
 
     AGBack(
         titleId = StringRes.language,
@@ -37,7 +38,8 @@ fun LanguageScreen(viewModel: AGLanguageViewModel, agLanguageComposeActivity: AG
             agLanguageComposeActivity,
             context,
             isUsingDefaultLanguage,
-            isFollowingSystemLanguage
+            isFollowingSystemLanguage,
+            languages
         )
     }
 }
@@ -48,7 +50,8 @@ private fun LanguageScreenContent(
     activity: AGLanguageComposeActivity,
     context: Context,
     isUsingDefaultLanguage: Boolean,
-    isFollowingSystemLanguage: Boolean
+    isFollowingSystemLanguage: Boolean,
+    languages: List<AGUILang>
 ) {
     Column(Modifier.fillMaxSize()) {
         Card(
@@ -74,7 +77,7 @@ private fun LanguageScreenContent(
                 .clip(RoundedCornerShape(12.dp)),
             elevation = 1.dp
         ) {
-            LanguageListContent(viewModel, activity).render()
+            LanguageListContent(viewModel, activity).render(languages)
         }
         Spacer(Modifier.height(16.dp))
     }

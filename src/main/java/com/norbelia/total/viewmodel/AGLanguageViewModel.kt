@@ -1,6 +1,7 @@
 package com.norbelia.total.viewmodel
 
 import android.content.Context
+import android.content.res.Resources
 import android.widget.Toast
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
@@ -97,7 +98,7 @@ class AGLanguageViewModel @Inject constructor(
      */
     fun setFollowSystemLanguage(context: Context) {
         // 获取系统语言
-        val systemLocale = Locale.getDefault()
+        val systemLocale = Resources.getSystem().configuration.locales[0]
 
         // 设置为系统语言
         LocaleManager.getInstance().setAppLanguage(context, systemLocale.language, systemLocale.country)

@@ -140,10 +140,15 @@ class SettingsScreensTest {
         MMKV.defaultMMKV().encode("default_country", "DE")
         val activity = Robolectric.buildActivity(AGLanguageComposeActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
-        val search = nodes(activity).first { it.config.getOrNull(SemanticsActions.SetText) != null }
-        search.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("DEUT"))
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(listOf("de"), activity.viewModel.filteredLanguages.value!!.map { it.langIsoCode })
+        fun search(query: String): List<String> {
+            nodes(activity).first { it.config.getOrNull(SemanticsActions.SetText) != null }
+                .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(query))
+            shadowOf(Looper.getMainLooper()).idle()
+            return LanguageManager.getLanguages(app).map { it.showLangText }.filter { it in texts(activity) }
+        }
+        assertEquals(listOf("Français"), search("fran"))
+        assertEquals(emptyList<String>(), search("xyz"))
+        assertEquals(listOf("Deutsch"), search("DEUT"))
 
         click(activity, "默认语言")
         assertEquals("de", app.resources.configuration.locales[0].language)
@@ -154,6 +159,7 @@ class SettingsScreensTest {
 
         activity.viewModel.setFollowSystemLanguage(activity)
         assertTrue(activity.viewModel.isFollowingSystemLanguage())
+        assertEquals("en", app.resources.configuration.locales[0].language) // the system's, not the chosen German
         assertTrue(LanguageManager.getLanguages(app).none { it.isSelect })
     }
 }

@@ -3,7 +3,7 @@ package app.history
 import android.content.Context
 import res.AppContextHolder
 
-/** Whether region screenshots through the accessibility service are on (the service card's switch), kept in SharedPreferences. */
+/** Whether screenshots are recorded in the history (the service card's switch 保存截图记录), kept in SharedPreferences. */
 object HistorySettings {
     private fun prefs() = AppContextHolder.getContext().getSharedPreferences("history_settings", Context.MODE_PRIVATE)
 

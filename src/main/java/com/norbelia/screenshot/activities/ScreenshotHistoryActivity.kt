@@ -288,9 +288,9 @@ class ScreenshotHistoryActivity : ScreenshotHistoryActivityBase() {
      */
     private fun observeHistory() {
         lifecycleScope.launch {
-            historyManager.getChangeFlow().collect {
-                notifyRefresh()
-            }
+            historyManager.getChangeFlow().collect(
+                HistoryChangeCollector(this@ScreenshotHistoryActivity)
+            )
         }
     }
 

@@ -6,6 +6,7 @@ import android.graphics.Bitmap
 import android.os.Bundle
 import android.view.Display
 import app.history.HistoryManager
+import app.history.HistorySettings
 import app.history.SaveImageResultSuccess
 import com.norbelia.screenshot.services.ScreenshotAccessibilityService
 import kotlinx.coroutines.DelicateCoroutinesApi
@@ -51,7 +52,7 @@ class TakeScreenshotActivity : Activity() {
         super.onDestroy()
     }
 
-    /** Saves the whole screen in the configured format and folder, records it in the history, toasts, and closes. */
+    /** Saves the whole screen in the configured format and folder, records it in the history (switch on), toasts, and closes. */
     @RequiresApi(Build.VERSION_CODES.R)
     fun handleScreenshotResult(screenshot: AccessibilityService.ScreenshotResult) {
         val bitmap = Bitmap.wrapHardwareBuffer(screenshot.hardwareBuffer, screenshot.colorSpace)
@@ -65,7 +66,7 @@ class TakeScreenshotActivity : Activity() {
             return
         }
         val app = applicationContext
-        GlobalScope.launch {
+        if (HistorySettings.isEnabled()) GlobalScope.launch {
             HistoryManager.getInstance(app).addRecord(
                 file.absolutePath, file.name, "full", bitmap.width, bitmap.height, file.length(), result.mimeType, null
             )

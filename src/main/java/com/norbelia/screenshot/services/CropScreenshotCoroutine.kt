@@ -161,7 +161,7 @@ private fun onCropSaved(
         if (result is SavedImage) {
             service.saveCropArea(result, adjustedRect)
             // 添加到历史记录
-            service.addToHistory(result)
+            service.addToHistory(result, adjustedRect)
         }
         ToastUtils.show(service.getString(ScreenshotStrings.region_screenshot_saved))
         ScreenshotSettings.setSavedCount(ScreenshotSettings.getSavedCount() + 1)

@@ -1,6 +1,5 @@
 package com.norbelia.screenshot.activities
 
-import android.accessibilityservice.AccessibilityService
 import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -12,7 +11,8 @@ import app.history.HistoryManager
 import com.norbelia.screenshot.App
 import com.norbelia.screenshot.R
 import com.norbelia.screenshot.services.ScreenCaptureShadow
-import com.norbelia.screenshot.services.ScreenshotAccessibilityService
+import com.norbelia.screenshot.services.connectedService
+import com.norbelia.screenshot.services.tapFloatingButton
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -44,8 +44,7 @@ class FullCaptureTest {
     /** The main screen, the screenshot service on (the system connects it once enabled in the settings), no consent held. */
     private fun mainScreen(): MainActivity {
         App.setScreenshotPermission(null)
-        val service = Robolectric.setupService(ScreenshotAccessibilityService::class.java)
-        AccessibilityService::class.java.getDeclaredMethod("onServiceConnected").apply { isAccessible = true }.invoke(service)
+        connectedService()
         return Robolectric.buildActivity(MainActivity::class.java).setup().get()
     }
 
@@ -101,5 +100,19 @@ class FullCaptureTest {
         val screen = Resources.getSystem().displayMetrics
         assertEquals(listOf(screen.widthPixels, screen.heightPixels), listOf(saved.width, saved.height))
         assertTrue(shot.isFinishing)
+    }
+
+    @Test
+    fun aTapOnTheServiceFloatingButtonSavesAFullScreenshotAndOneRecord() {
+        val service = connectedService()
+        val full = { io { HistoryManager.getInstance(app).getHistoryByType("full") } }
+        val before = full().size
+        assertTrue(service.tapFloatingButton().isFinishing)
+        val end = System.currentTimeMillis() + 10_000
+        while (full().size == before && System.currentTimeMillis() < end) Thread.sleep(20)
+        assertEquals(before + 1, full().size)
+        val saved = BitmapFactory.decodeFile(full().maxBy { it.id }.filePath)
+        val screen = Resources.getSystem().displayMetrics
+        assertEquals(listOf(screen.widthPixels, screen.heightPixels), listOf(saved.width, saved.height))
     }
 }

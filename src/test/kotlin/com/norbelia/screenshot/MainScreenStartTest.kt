@@ -29,11 +29,13 @@ import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 import server.StandInServer
@@ -57,7 +59,16 @@ class MainScreenStartTest {
     private fun open(intent: Intent): Activity {
         @Suppress("UNCHECKED_CAST")
         val cls = Class.forName(intent.component!!.className) as Class<out Activity>
-        return Robolectric.buildActivity(cls, intent).setup().get().also { shadowOf(Looper.getMainLooper()).idle() }
+        return Robolectric.buildActivity(cls, intent).also { opened += it }.setup().get().also { shadowOf(Looper.getMainLooper()).idle() }
+    }
+
+    /** The activities a test opened close with it: the history screen would go on reloading on the next test's changes. */
+    private val opened = mutableListOf<ActivityController<out Activity>>()
+
+    @After
+    fun closeOpened() {
+        opened.reversed().forEach { it.pause().stop().destroy() }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // and their last frames are drawn
     }
 
     /** Sends the launcher intent and follows the started activities until [last] is reached. */
@@ -164,6 +175,7 @@ class MainScreenStartTest {
         ViewRootForTest.onViewCreatedCallback = null
         val cleared = CoroutineScope(Dispatchers.IO).async { manager.getAllRecords().forEach { manager.deleteHistory(it) } }
         await { cleared.isCompleted } // HistoryManager is one per JVM: the other test starts with no records
+        await { rows().isEmpty() } // the open history screen follows every change, also within a second
         server.stop()
     }
 }

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -39,8 +40,9 @@ import org.robolectric.shadows.ShadowChoreographer
 import server.StandInServer
 
 /**
- * The launcher path MainActivity → splash → consent → main screen with its cards and the history count; a second
- * start skips the consent. From the main screen: advanced settings, and the history screen with its sort and delete.
+ * The launcher path MainActivity → splash → consent (不同意 closes it, 同意 goes on) → main screen with its cards and
+ * the history count; a second start skips the consent. From the main screen: advanced settings, and the history screen
+ * with its sort and delete.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h1600dp") // tall enough for every card of the list
@@ -80,8 +82,13 @@ class MainScreenStartTest {
         }
         while (!added.isCompleted) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } // Room posts to main
 
-        val consent = startApp(AGNewSplashActivity::class.java, PolicyAgreementActivity::class.java)
-        consent.findViewById<View>(R.id.card_title)!!.performClick() // agree
+        fun button(activity: Activity, id: Int, text: String) = activity.findViewById<TextView>(id)!!
+            .also { assertTrue(it.isShown && it.height > 0); assertEquals(text, it.text.toString()) }
+        val rejected = startApp(AGNewSplashActivity::class.java, PolicyAgreementActivity::class.java)
+        button(rejected, R.id.info_two, "不同意").performClick()
+        assertTrue(rejected.isFinishing)
+        val consent = startApp(AGNewSplashActivity::class.java, PolicyAgreementActivity::class.java) // asked again
+        button(consent, R.id.card_title, "同意").performClick()
         val main = open(shadowOf(consent).nextStartedActivity)
         assertTrue(main is MainActivity)
         val end = System.currentTimeMillis() + 10_000

@@ -114,7 +114,7 @@ class ExchangeVipActivity : ExchangeVipBaseActivity() {
                 }
             }, colors = TopAppBarDefaults.topAppBarColors(
                 containerColor = ColorSchemes.surface(),
-                titleContentColor = ColorSchemes.surface()
+                titleContentColor = ColorSchemes.onSurface()
             ))
 
             Spacer(modifier = Modifier.height(32.dp))
@@ -232,7 +232,7 @@ class ExchangeVipActivity : ExchangeVipBaseActivity() {
                 } else if (vipInfo != null && vipInfo.isPermanentVIP) {
                     Text(
                         text = stringResource(StringRes.permanent_vip),
-                        color = ColorSchemes.background(),
+                        color = ColorSchemes.onSurface(),
                         fontSize = 28.sp,
                         fontWeight = FontWeight.Bold,
                         modifier = Modifier

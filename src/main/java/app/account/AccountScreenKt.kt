@@ -365,6 +365,11 @@ fun LoginPage(
                         modifier = badgeModifier
                     )
                 }
+                Text(
+                    text = stringResource(if (loginInfo.isPermanentVIP) StringRes.permanentVip else if (loginInfo.isVip) StringRes.vip else StringRes.vipCenter),
+                    modifier = Modifier.clickable { openVipInfo(context) },
+                    fontSize = 12.sp
+                )
             }
             SizeBox(10)
             Text(

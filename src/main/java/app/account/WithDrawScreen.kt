@@ -1,8 +1,11 @@
 package app.account
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material.Scaffold
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -15,10 +18,13 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import com.norbelia.total.R
 import com.norbelia.total.activity.base.BaseActivity
 import com.norbelia.total.bean.AGV2UserInfo
@@ -121,25 +127,33 @@ fun WithDrawScreen(
             navigationIcon = {
                 IconButton(onClick = {
                     activity.finish()
-                }) {
-                    Icon(
-                        painter = painterResource(id = R.drawable.ag_me_pop_back),
-                        contentDescription = "back",
-                        tint = ColorSchemes.getTopBarColor()
-                    )
+                }, modifier = Modifier.width(64.dp)) {
+                    Column(horizontalAlignment = Alignment.CenterHorizontally) {
+                        Icon(
+                            painter = painterResource(id = R.drawable.ag_me_pop_back),
+                            contentDescription = "back",
+                            tint = ColorSchemes.getTopBarColor(),
+                            modifier = Modifier.size(20.dp)
+                        )
+                        Text(stringResource(StringRes.go_back), color = ColorSchemes.getTopBarColor(), fontSize = 10.sp)
+                    }
                 }
             }, actions = {
                 IconButton(onClick = {
                     TopAppBarHelper.showMenu(activity)
-                }) {
-                    Icon(
-                        painter = painterResource(id = R.drawable.ag_menu_dots_vertical),
-                        contentDescription = "",
-                        tint = ColorSchemes.getTopBarColor(),
-                    )
+                }, modifier = Modifier.width(64.dp)) {
+                    Column(horizontalAlignment = Alignment.CenterHorizontally) {
+                        Icon(
+                            painter = painterResource(id = R.drawable.ag_menu_dots_vertical),
+                            contentDescription = "",
+                            tint = ColorSchemes.getTopBarColor(),
+                            modifier = Modifier.size(20.dp)
+                        )
+                        Text(stringResource(StringRes.withdraw_history), color = ColorSchemes.getTopBarColor(), fontSize = 10.sp)
+                    }
                 }
             }, colors = TopAppBarDefaults.topAppBarColors(
-                containerColor = ColorSchemes.getTopBarColor(),
+                containerColor = ColorSchemes.surface(),
                 titleContentColor = ColorSchemes.getTopBarColor(),
             )
         )

@@ -81,7 +81,7 @@ public final class CardStatsBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = IdRes.card_title;
+            id = IdRes.stat_5;
             TextView stat5 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (stat5 == null) {
                 break missingId;

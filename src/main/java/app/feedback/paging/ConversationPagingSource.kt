@@ -27,6 +27,8 @@ class ConversationPagingSource(
     }
 
     override fun getRefreshKey(state: PagingState<Int, Conversation>): Int? =
-        state.anchorPosition
+        state.anchorPosition?.let { anchor ->
+            state.closestPageToPosition(anchor)?.let { it.prevKey?.plus(1) ?: it.nextKey?.minus(1) }
+        }
 
 }

@@ -38,7 +38,7 @@ class FeedBackPagingSource(
 
     override fun getRefreshKey(state: PagingState<Int, FeedBack>): Int? =
         state.anchorPosition?.let { pos ->
-            state.closestPageToPosition(pos)?.prevKey?.let { it - 1 }
-                ?: state.closestPageToPosition(pos)?.nextKey?.let { it + 1 }
+            state.closestPageToPosition(pos)?.prevKey?.let { it + 1 }
+                ?: state.closestPageToPosition(pos)?.nextKey?.let { it - 1 }
         }
 }

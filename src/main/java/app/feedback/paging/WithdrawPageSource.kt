@@ -26,5 +26,8 @@ class WithdrawPageSource(
         }
     }
 
-    override fun getRefreshKey(state: PagingState<Int, WithdrawRecord>): Int? = state.anchorPosition
+    override fun getRefreshKey(state: PagingState<Int, WithdrawRecord>): Int? =
+        state.anchorPosition?.let { anchor ->
+            state.closestPageToPosition(anchor)?.let { it.prevKey?.plus(1) ?: it.nextKey?.minus(1) }
+        }
 }

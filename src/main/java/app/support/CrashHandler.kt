@@ -5,11 +5,16 @@ import android.os.Build
 import com.norbelia.total.net.JustOneNet
 import com.norbelia.total.utils.AppInfoUtils
 import com.norbelia.total.utils.ThrowableUtils
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeoutOrNull
 import res.AppContextHolder
 
 class CrashHandler(private val mContext: Context) :
     Thread.UncaughtExceptionHandler {
     private val tag: String = "CrashHandler"
+    private val defaultHandler: Thread.UncaughtExceptionHandler? =
+        Thread.getDefaultUncaughtExceptionHandler()
+    private val logWaitMillis = 3000L
 
 
     override fun uncaughtException(t: Thread, e: Throwable) {
@@ -25,7 +30,9 @@ class CrashHandler(private val mContext: Context) :
         hashMap["system_version"] = Build.VERSION.RELEASE
         hashMap["occurrence_time"] = System.currentTimeMillis() / 1000
         hashMap["debug"] = if (AppContextHolder.isDebug()) 1 else 0
-        JustOneNet.logV2(hashMap)
+        // the log goes out before the platform's handler ends the process
+        runBlocking { withTimeoutOrNull(logWaitMillis) { JustOneNet.logV2(hashMap).join() } }
+        defaultHandler?.uncaughtException(t, e)
     }
 
 }

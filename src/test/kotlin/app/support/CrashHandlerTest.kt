@@ -16,11 +16,13 @@ import res.AppContextHolder
 import res.PrivacyHelper
 import server.StandInServer
 
-/** An uncaught exception reaches the maker's crash log, with a signature shared by the same crash. */
+/** An uncaught exception reaches the maker's crash log, with a signature shared by the same crash, and then ends the app. */
 @RunWith(RobolectricTestRunner::class)
 class CrashHandlerTest {
     private lateinit var server: StandInServer
     private lateinit var app: Application
+    private val platformHandler = Thread.getDefaultUncaughtExceptionHandler()
+    private val handedOn = mutableListOf<Pair<String?, Int>>() // message, crash logs already sent
 
     @Before
     fun setUp() {
@@ -30,10 +32,13 @@ class CrashHandlerTest {
         AppContextHolder.init(app)
         MMKV.initialize(app)
         PrivacyHelper.onPrivacyAgreed(app)
+        // stands for the platform's handler, which ends the process
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> handedOn += e.message to server.crashLogs().size }
     }
 
     @After
     fun tearDown() {
+        Thread.setDefaultUncaughtExceptionHandler(platformHandler)
         server.stop()
         System.clearProperty("norbelia.server.url")
     }
@@ -61,6 +66,7 @@ class CrashHandlerTest {
         }
         handler.uncaughtException(Thread.currentThread(), RuntimeException("elsewhere"))
         val logs = awaitLogs(3)
+        assertEquals(listOf("first" to 1, "second" to 2, "elsewhere" to 3), handedOn) // each crash is logged, then ends the app
 
         val first = logs.first { it["error_content"].toString().contains("IllegalStateException: first") }
         val second = logs.first { it["error_content"].toString().contains("IllegalStateException: second") }

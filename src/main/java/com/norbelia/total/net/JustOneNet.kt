@@ -12,6 +12,7 @@ import com.norbelia.total.utils.RequestUtils
 import com.tencent.mmkv.MMKV
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import res.PrivacyHelper
 
@@ -19,9 +20,9 @@ object JustOneNet {
 
     private val TAG = "JustOneNet"
 
-    fun logV2(hm: HashMap<String, Any>) {
+    fun logV2(hm: HashMap<String, Any>): Job {
         val logApi = BaseApi.logApi
-        GlobalScope.launch(Dispatchers.IO) {
+        return GlobalScope.launch(Dispatchers.IO) {
             try {
                 logApi.log(hm)
                 LogUtils.info(TAG, "Crash log sent successfully")

@@ -207,7 +207,7 @@ class ScreenshotHistoryActivity : ScreenshotHistoryActivityBase() {
             } else {
                 val file = File(item.filePath)
                 if (file.exists()) {
-                    android.net.Uri.fromFile(file)
+                    ActivityOpener.uriForFile(this, file)
                 } else {
                     null
                 }
@@ -237,6 +237,7 @@ class ScreenshotHistoryActivity : ScreenshotHistoryActivityBase() {
     private fun exportItems(context: Context, items: List<ScreenshotHistory>) {
         lifecycleScope.launch {
             try {
+                if (items.any { !it.filePath.startsWith("content://") }) return@launch exportScreenshots(items, context)
                 val uris = ArrayList<Uri>()
                 items.forEach { item ->
                     if (item.filePath.startsWith("content://")) {
@@ -270,7 +271,7 @@ class ScreenshotHistoryActivity : ScreenshotHistoryActivityBase() {
                 val uri = if (item.filePath.startsWith("content://")) {
                     Uri.parse(item.filePath)
                 } else {
-                    Uri.fromFile(File(item.filePath))
+                    return@launch shareScreenshot(item, context)
                 }
                 val intent = Intent(Intent.ACTION_SEND)
                 intent.type = item.mimeType

@@ -602,7 +602,7 @@ class AGFeedBackActivity : FeedbackActivityBase() {
         val contact = binding.firstEditText.text.toString().trim()
         val type = if (TextUtils.isEmpty(contact)) "" else feedbackType + "-" + contact
 
-        if (input.length >= maxContentLength) {
+        if (input.length > maxContentLength) {
             ToastUtils.showWarning(R.string.feedback_content_too_long)
             return
         }

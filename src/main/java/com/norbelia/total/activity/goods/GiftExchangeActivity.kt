@@ -83,7 +83,7 @@ class GiftExchangeActivity : GiftExchangeBaseActivity() {
 
     // Loading more appends the next page; refreshing starts over from page 1.
     private fun setupRefreshLayout() {
-        binding.refreshLayout.autoRefresh()
+        binding.refreshLayout.autoRefreshAnimationOnly()
         binding.refreshLayout.setEnableLoadMore(true)
         binding.refreshLayout.setOnLoadMoreListener { this.onLoadMore(it) }
         binding.refreshLayout.setOnRefreshListener { this.onRefresh(it) }

@@ -81,7 +81,7 @@ class IntegralDetailActivity : IntegralDetailBaseActivity() {
     }
 
     private fun initRefresh() {
-        binding.refreshLayout.autoRefresh()
+        binding.refreshLayout.autoRefreshAnimationOnly()
         binding.refreshLayout.setEnableLoadMore(true)
         binding.refreshLayout.setOnLoadMoreListener { onLoadMore(it) }
         binding.refreshLayout.setOnRefreshListener { onRefresh(it) }

@@ -16,6 +16,11 @@ class ConfirmDialog protected constructor(context: Context) : BaseBindingDialog<
 
     private var listener: DialogActionListener? = null
 
+    fun setListener(listener: DialogActionListener?): ConfirmDialog {
+        this.listener = listener
+        return this
+    }
+
     override fun initViews(context: Context) {
         val window = window
 

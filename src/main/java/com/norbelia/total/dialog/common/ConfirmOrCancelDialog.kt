@@ -58,7 +58,7 @@ class ConfirmOrCancelDialog(private val mContext: Context) :
     }
 
     fun setCancelVisible(visible: Boolean): ConfirmOrCancelDialog {
-        binding.badge2.visibility = if (visible) View.GONE else View.VISIBLE
+        binding.badge2.visibility = if (visible) View.VISIBLE else View.GONE
         return this
     }
 

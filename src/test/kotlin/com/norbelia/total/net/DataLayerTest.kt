@@ -3,6 +3,7 @@ package com.norbelia.total.net
 import androidx.activity.ComponentActivity
 import androidx.paging.PagingSource
 import app.feedback.paging.WithdrawPageSource
+import com.norbelia.total.activity.AGLoginActivity
 import com.norbelia.total.bean.TokenManager
 import com.norbelia.total.net.di.NetModule
 import com.norbelia.total.repository.AGBottomRepository
@@ -27,6 +28,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import retrofit2.Retrofit
 import java.io.File
@@ -72,11 +74,13 @@ class DataLayerTest {
         JustOneNet.initIntegralInfo(app)
         awaitMain { NetParamsStore.getNetParams()?.takeIf { IntegralLogUtils.getIntegral() == 42L } }
 
-        // a token the server no longer knows: 70001, and TokenInterceptor clears the login
+        // a token the server no longer knows: 70001, and TokenInterceptor clears the login and opens the login screen
         assertTrue(AppSettings.isLoggedIn())
         TokenManager.token = "no-longer-valid"
+        shadowOf(app).clearNextStartedActivities()
         assertEquals(70001, user.userInfo().code)
         assertFalse(AppSettings.isLoggedIn())
+        assertEquals(AGLoginActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className) // log in again
         assertEquals("", TokenManager.token)
     }
 

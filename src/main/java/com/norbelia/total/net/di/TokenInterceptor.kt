@@ -84,6 +84,7 @@ class TokenInterceptor : Interceptor {
         ) {
             LogUtils.error("网络===$bodyString |\n 重新登录")
             AppSettings.clearLoginInfo()
+            redirectToLogin()
         }
 
         // 判断黑名单

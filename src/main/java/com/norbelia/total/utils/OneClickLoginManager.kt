@@ -596,6 +596,7 @@ class OneClickLoginManager private constructor(private val appContext: Context) 
                 }
 
                 "600001" -> {
+                    setState(LoginState.AUTHORIZING)
                     LogUtils.debug("UmVerifyUtils", "Authorization page launch successful: $msg")
                 }
 

@@ -25,8 +25,8 @@ object ProcessUtils {
         if (Build.VERSION.SDK_INT >= 28) {
             val extroProcess = getCurrentProcessName(context)
             // 非主进程时，为 WebView 使用独立的数据目录
-            if (context.packageName != extroProcess) {
-                WebView.setDataDirectorySuffix(extroProcess!!)
+            if (extroProcess != null && context.packageName != extroProcess) {
+                WebView.setDataDirectorySuffix(extroProcess)
             }
         }
     }

@@ -5,6 +5,7 @@ import android.content.ContentValues
 import android.content.Context
 import android.graphics.Bitmap
 import android.media.MediaScannerConnection
+import android.net.Uri
 import android.os.Build
 import android.os.Environment
 import android.provider.MediaStore
@@ -14,6 +15,7 @@ import res.StringRes
 import toast.ToastUtils
 import java.io.File
 import java.io.FileOutputStream
+import java.io.IOException
 import java.io.OutputStream
 
 /**
@@ -49,16 +51,23 @@ object QrCodeSaver {
                 put(MediaStore.MediaColumns.RELATIVE_PATH, "Pictures/QRCode")
             }
 
-            val uri = context.contentResolver.insert(
-                MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
-                contentValues
-            )
+            var uri: Uri? = null
+            try {
+                uri = context.contentResolver.insert(
+                    MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
+                    contentValues
+                )
 
-            uri?.let {
-                context.contentResolver.openOutputStream(it)?.use { outputStream ->
+                val output = uri?.let { context.contentResolver.openOutputStream(it) }
+                    ?: throw IOException("Unable to open output stream")
+                output.use { outputStream ->
                     writePng(bitmap, outputStream)
-                    ToastUtils.show(StringRes.save_success)
                 }
+                ToastUtils.show(StringRes.save_success)
+            } catch (e: Exception) {
+                e.printStackTrace()
+                uri?.let { runCatching { context.contentResolver.delete(it, null, null) } }
+                ToastUtils.show(StringRes.save_failed)
             }
         } else {
             // Android 9及以下版本直接写入文件

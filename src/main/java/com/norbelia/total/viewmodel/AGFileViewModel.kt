@@ -117,7 +117,10 @@ class AGFileViewModel @Inject constructor(
 
                 override fun onCompletedWhileNotObserving() {}
 
-                override fun onError(context: Context, uploadInfo: UploadInfo, exception: Throwable) {}
+                override fun onError(context: Context, uploadInfo: UploadInfo, exception: Throwable) {
+                    LogUtils.error(TAG, "文件上传失败: ${exception.message}")
+                    onFailed.invoke(exception.message ?: exception.toString())
+                }
             }).subscribe(request)
         }, { code, msg ->
             LogUtils.error(TAG, "文件获取域名失败: ${msg}")

@@ -11,6 +11,11 @@ import com.norbelia.total.country.CountryCodes
 class CountryPickerDialog : DialogFragment() {
     private var listener: CountryPickListener? = null
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (listener == null) dismiss() // recreated after rotation or a restore: its listener is gone, so a pick would be lost
+    }
+
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val context = requireContext()
         if (CountryCodes.all.isEmpty()) CountryCodes.load(context)

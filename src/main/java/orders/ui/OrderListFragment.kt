@@ -75,7 +75,7 @@ class OrderListFragment : Fragment() {
     }
 
     private fun setupRefresh() {
-        binding.refreshLayout.autoRefresh()
+        binding.refreshLayout.autoRefreshAnimationOnly()
         binding.refreshLayout.setEnableLoadMore(true)
         binding.refreshLayout.setOnLoadMoreListener { loadOrders(false, false) }
         binding.refreshLayout.setOnRefreshListener { loadOrders(true, true) }

@@ -1,5 +1,6 @@
 package unnamed
 
+import app.theme.EmptyView
 import app.ui.components.BuildFullLoading
 import com.google.accompanist.swiperefresh.rememberSwipeRefreshState
 import com.google.accompanist.swiperefresh.SwipeRefresh
@@ -9,11 +10,13 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.paging.LoadState
 import androidx.paging.PagingData
 import androidx.paging.compose.collectAsLazyPagingItems
 import kotlinx.coroutines.flow.Flow
+import res.StringRes
 import widgets.ProgressIndicator
 import widgets.RetryButton
 
@@ -60,7 +63,11 @@ fun <T : Any> AGSwipeRefreshList(
             // --- 加载成功但列表为空状态 ---
             // 仅在没有错误且不是加载状态时判断
             lazyPagingItems.itemCount == 0 -> {
-                ProgressIndicator()
+                LazyColumn(
+                    modifier = Modifier.fillMaxWidth()
+                ) {
+                    item { EmptyView(stringResource(StringRes.no_data)) }
+                }
             }
 
             // --- 加载成功且列表不为空状态 ---

@@ -138,7 +138,7 @@ fun WithDrawApply(
                         if (input == null) {
                             price = TextFieldValue("", TextRange(0))
                         } else {
-                            val amount = input.coerceIn(min, max.coerceAtMost((rate * aliPayMethod.withdrawal_fee / 1000).toInt()))
+                            val amount = input.coerceAtMost(max.coerceAtMost((rate * aliPayMethod.withdrawal_fee / 1000).toInt()))
                             price = TextFieldValue(amount.toString(), TextRange(amount.toString().length))
                         }
                     },
@@ -171,7 +171,7 @@ fun WithDrawApply(
                         }
                     },
                     modifier = Modifier.fillMaxWidth(),
-                    enabled = amount > 0.0F
+                    enabled = amount > 0.0F && amount >= min
                 ) {
                     Text(text = stringResource(id = StringRes.withdraw))
                 }

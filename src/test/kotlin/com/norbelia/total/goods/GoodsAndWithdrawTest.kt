@@ -205,6 +205,17 @@ class GoodsAndWithdrawTest {
         awaitMain { bound.takeIf { it } }
         val account = awaitMain { viewModel.withDrawCheck.value?.accounts }
         awaitMain { viewModel.mIntegralTotal.value.takeIf { it == 45_000L } }
+        // WeChat's least amount is 5: a first digit under it stays as typed, and the button waits for the least amount
+        val weChat = viewModel.withDrawCheck.value!!.methods[1]
+        activity.setContent { WithDrawApply(account, weChat, activity, viewModel.mIntegralTotal) {} }
+        shadowOf(Looper.getMainLooper()).idle()
+        type(activity.window.decorView, 0, "1")
+        shadowOf(Looper.getMainLooper()).idle()
+        val typed = nodes(activity.window.decorView).first { it.config.getOrNull(SemanticsActions.SetText) != null }
+        assertEquals("1", typed.config[SemanticsProperties.EditableText].text)
+        assertTrue(SemanticsProperties.Disabled in withText(activity.window.decorView, app.getString(StringRes.withdraw))
+            .last { it.config.getOrNull(SemanticsActions.OnClick) != null }.config)
+
         var applied = false
         activity.setContent {
             WithDrawApply(account, method, activity, viewModel.mIntegralTotal) { viewModel.withdraw(activity, it) { applied = true } }

@@ -167,9 +167,9 @@ object ColorSchemes {
     }
 
     /**
-     * 根据参数创建颜色方案；名为“浅色”，实为深色方案（isLight = false），ThemeKt 以 createDarkColorScheme 调用
+     * 根据参数创建深色方案（isLight = false）
      */
-    fun createLight(
+    fun createDark(
             primary: Color = extra31,
             primaryVariant: Color = extra32,
             secondary: Color = extra33,
@@ -201,9 +201,9 @@ object ColorSchemes {
     }
 
     /**
-     * 根据参数创建颜色方案；名为“深色”，实为浅色方案（isLight = true），ThemeKt 以 createLightColorScheme 调用
+     * 根据参数创建浅色方案（isLight = true）
      */
-    fun createDark(
+    fun createLight(
             primary: Color = extra21,
             primaryVariant: Color = extra22,
             secondary: Color = extra23,

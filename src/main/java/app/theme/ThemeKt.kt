@@ -4,8 +4,8 @@ import androidx.compose.material.Colors
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.graphics.Color
-import app.theme.ColorSchemes.createDark as createLightColorScheme
-import app.theme.ColorSchemes.createLight as createDarkColorScheme
+import app.theme.ColorSchemes.createLight as createLightColorScheme
+import app.theme.ColorSchemes.createDark as createDarkColorScheme
 import com.tencent.mmkv.MMKV
 
 /**

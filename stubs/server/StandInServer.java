@@ -41,7 +41,7 @@ import java.util.concurrent.Executors;
 import java.util.function.Predicate;
 
 /**
- * A small working replacement for the endpoints the app calls (notes A3 §1.6), served at the host root on 127.0.0.1.
+ * A small working replacement for the endpoints the app calls, served at the host root on 127.0.0.1.
  * State lives in memory and every answer is computed from it and the request; seed.json holds the fixed data
  * (apps and their admin params, contact, currencies, withdraw methods, express companies, goods).
  * Envelope {code, message, data}: 20000 ok, 40000 an error with a human message, 70001 a call that needs a login came
@@ -917,7 +917,7 @@ public final class StandInServer {
     }
 
     private static Map<String, Object> thirdParty(String head, String qiniu, String nickname, String openid, String unionid, String type) {
-        // loginType: the client relies on the server for it (notes A3 §4.4)
+        // loginType: the client relies on the server for it
         return bean("headimgurl", head, "qiniuUrl", qiniu, "nickname", nickname, "openid", openid, "unionid", unionid, "loginType", type);
     }
 

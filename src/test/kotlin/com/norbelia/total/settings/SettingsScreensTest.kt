@@ -42,7 +42,7 @@ import testing.nodes
 import testing.texts
 import testing.click
 
-/** Settings and information screens (issue 14) against the server stand-in. */
+/** Settings and information screens against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreensTest {
     @get:Rule val standIn = StandInServerRule()

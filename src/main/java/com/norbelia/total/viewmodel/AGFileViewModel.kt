@@ -9,6 +9,7 @@ import androidx.lifecycle.LifecycleOwner
 import com.norbelia.total.interfacee.net.AGDomainApi
 import com.norbelia.total.repository.AGFileRepository
 import com.norbelia.total.utils.LogUtils
+import com.norbelia.total.viewmodel.base.BaseNetCode
 import com.norbelia.total.viewmodel.base.BaseNetViewModel
 
 import java.io.File
@@ -100,7 +101,7 @@ class AGFileViewModel @Inject constructor(
                 ) {
                     val resData = JSONObject(serverResponse.bodyString)
                     val optInt = resData.optInt("code", 0)
-                    if (optInt == 20000) {
+                    if (optInt == BaseNetCode.NET_SUCCESS_CODE) {
                         val optJSONObject = resData.optJSONObject("data")
                         if (optJSONObject != null) {
                             val path = optJSONObject.optString("path", "")

@@ -5,6 +5,7 @@ import com.norbelia.total.bean.NetResponse
 import com.norbelia.total.utils.AppSettings
 import com.norbelia.total.utils.LogUtils
 import com.google.gson.Gson
+import com.norbelia.total.viewmodel.base.BaseNetCode
 import okhttp3.Interceptor
 import okhttp3.Response
 import okhttp3.ResponseBody
@@ -75,11 +76,11 @@ class TokenInterceptor : Interceptor {
 
         // 判断登录过期
         if (arrayOf(
-                70001,
-                70002,
-                70004,
-                70005,
-                70006
+                BaseNetCode.TOKEN_ERROR_KEY,
+                BaseNetCode.TOKEN_ERROR_SET,
+                BaseNetCode.TOKEN_ERROR_EXPIRED,
+                BaseNetCode.TOKEN_ERROR_JWT,
+                BaseNetCode.TOKEN_ERROR_JTB
             ).contains(netResponse?.code)
         ) {
             LogUtils.error("网络===$bodyString |\n 重新登录")
@@ -88,7 +89,7 @@ class TokenInterceptor : Interceptor {
         }
 
         // 判断黑名单
-        if (arrayOf(70003).contains(netResponse?.code)) {
+        if (arrayOf(BaseNetCode.TOKEN_ERROR_BLACK).contains(netResponse?.code)) {
             LogUtils.error("网络===$bodyString")
             ToastUtils.showToast(StringRes.loginExpired)
         }

@@ -34,7 +34,7 @@ open class BaseNetAndroidViewModel(val app: Application) : AndroidViewModel(app)
         successBlock: (t: T) -> Unit = {},
         errBlock: (code: Int, message: String) -> Unit = ::onNetRequestErr,
     ) {
-        if (data.code == 20000) {
+        if (data.code == BaseNetCode.NET_SUCCESS_CODE) {
             successBlock(data.data)
         } else {
             errBlock(data.code, data.message)
@@ -46,7 +46,7 @@ open class BaseNetAndroidViewModel(val app: Application) : AndroidViewModel(app)
         successBlock: (t: NetListData<T>) -> Unit = {},
         errBlock: (code: Int, message: String) -> Unit = ::onNetRequestErr,
     ) {
-        if (data.code == 20000) {
+        if (data.code == BaseNetCode.NET_SUCCESS_CODE) {
             successBlock(data.data)
         } else {
             errBlock(data.code, data.message)
@@ -56,7 +56,7 @@ open class BaseNetAndroidViewModel(val app: Application) : AndroidViewModel(app)
     protected fun <T : NetResponse> checkNetResponse(
         data: T,
     ): Boolean {
-        if (data.code == 20000) {
+        if (data.code == BaseNetCode.NET_SUCCESS_CODE) {
             return true
         } else {
             return false
@@ -68,7 +68,7 @@ open class BaseNetAndroidViewModel(val app: Application) : AndroidViewModel(app)
         successBlock: (t: T) -> Unit = {},
         errBlock: (code: Int, message: String) -> Unit = ::onNetRequestErr,
     ) {
-        if (data.code == 20000) {
+        if (data.code == BaseNetCode.NET_SUCCESS_CODE) {
             successBlock(data)
         } else {
             errBlock(data.code, data.message)
@@ -112,7 +112,7 @@ open class BaseNetAndroidViewModel(val app: Application) : AndroidViewModel(app)
         errBlock: (code: Int, message: String) -> Unit = ::onNetRequestErr,
     ) {
         launchCoroutineRequest(requestBlock, { data ->
-            if (data.code == 20000) {
+            if (data.code == BaseNetCode.NET_SUCCESS_CODE) {
                 successBlock(data)
             } else {
                 LogUtils.d(
@@ -120,7 +120,7 @@ open class BaseNetAndroidViewModel(val app: Application) : AndroidViewModel(app)
                     "launchNetRequest code:${data.code} message:${data.message}"
                 )
 
-                if (data.code == 40000 && !data.message.isNullOrEmpty()) {
+                if (data.code == BaseNetCode.ERROR_SHOW_TOAST && !data.message.isNullOrEmpty()) {
                     ToastUtils.show(data.message)
                 }
 

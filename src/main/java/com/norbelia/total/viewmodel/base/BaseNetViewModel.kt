@@ -48,7 +48,7 @@ open class BaseNetViewModel : ViewModel() {
             onNetRequestErr(code, msg)
         }
     ) = when (data.code) {
-        20000 -> {
+        BaseNetCode.NET_SUCCESS_CODE -> {
             successBlock(data.data)
         }
         else -> {
@@ -69,7 +69,7 @@ open class BaseNetViewModel : ViewModel() {
             onNetRequestErr(code, msg)
         }
     ) = when (data.code) {
-        20000 -> {
+        BaseNetCode.NET_SUCCESS_CODE -> {
             successBlock(data.data)
         }
         else -> {
@@ -84,7 +84,7 @@ open class BaseNetViewModel : ViewModel() {
      */
     protected fun <T : NetResponse> checkNetResponse(data: T): Boolean =
         when (data.code) {
-            20000 -> true
+            BaseNetCode.NET_SUCCESS_CODE -> true
             else -> false
         }
 
@@ -102,7 +102,7 @@ open class BaseNetViewModel : ViewModel() {
             onNetRequestErr(code, msg)
         }
     ) = when (data.code) {
-        20000 -> {
+        BaseNetCode.NET_SUCCESS_CODE -> {
             successBlock(data)
         }
         else -> {
@@ -181,11 +181,11 @@ open class BaseNetViewModel : ViewModel() {
         }
     ) {
         launchCoroutineRequest(request, {
-            if (it.code == 20000) {
+            if (it.code == BaseNetCode.NET_SUCCESS_CODE) {
                 onSuccess(it)
             } else {
                 LogUtils.d(TAG, "launchNetRequest code:${it.code} message:${it.message}")
-                if (it.code == 40000 && it.message.isNotEmpty()) {
+                if (it.code == BaseNetCode.ERROR_SHOW_TOAST && it.message.isNotEmpty()) {
                     ToastUtils.showShort(it.message)
                 }
                 onError(it.code, it.message)

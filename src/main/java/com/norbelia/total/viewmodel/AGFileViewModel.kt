@@ -9,6 +9,7 @@ import androidx.lifecycle.LifecycleOwner
 import com.norbelia.total.interfacee.net.AGDomainApi
 import com.norbelia.total.repository.AGFileRepository
 import com.norbelia.total.utils.LogUtils
+import com.norbelia.total.viewmodel.base.BaseNetCode
 import com.norbelia.total.viewmodel.base.BaseNetViewModel
 
 import java.io.File
@@ -100,7 +101,7 @@ class AGFileViewModel @Inject constructor(
                 ) {
                     val resData = JSONObject(serverResponse.bodyString)
                     val optInt = resData.optInt("code", 0)
-                    if (optInt == 20000) {
+                    if (optInt == BaseNetCode.NET_SUCCESS_CODE) {
                         val optJSONObject = resData.optJSONObject("data")
                         if (optJSONObject != null) {
                             val path = optJSONObject.optString("path", "")
@@ -117,7 +118,10 @@ class AGFileViewModel @Inject constructor(
 
                 override fun onCompletedWhileNotObserving() {}
 
-                override fun onError(context: Context, uploadInfo: UploadInfo, exception: Throwable) {}
+                override fun onError(context: Context, uploadInfo: UploadInfo, exception: Throwable) {
+                    LogUtils.error(TAG, "文件上传失败: ${exception.message}")
+                    onFailed.invoke(exception.message ?: exception.toString())
+                }
             }).subscribe(request)
         }, { code, msg ->
             LogUtils.error(TAG, "文件获取域名失败: ${msg}")

@@ -8,8 +8,11 @@ import android.graphics.drawable.ColorDrawable
 import android.net.NetworkCapabilities
 import android.net.NetworkRequest
 import android.net.Uri
+import android.view.LayoutInflater
 import androidx.compose.ui.geometry.Size
 import androidx.test.core.app.ApplicationProvider
+import app.binding.ImageTextItemBinding
+import app.binding.ImageTextItemBinding2
 import app.cache.DiskCache
 import app.image.ByteBufferRewinder
 import app.ui.spinner.ArcSpinnerPainter
@@ -71,6 +74,15 @@ class LibraryPiecesTest {
         assertNull(cache.openSnapshot("https://example.com/other.png"))
         assertTrue(cache.remove("https://example.com/a.png"))
         assertNull(cache.openSnapshot("https://example.com/a.png"))
+    }
+
+    @Test
+    fun eachImageTextItemBindingInflatesALayoutWithItsViews() {
+        val inflater = LayoutInflater.from(app)
+        val relative = ImageTextItemBinding.inflate(inflater, null, false)
+        val linear = ImageTextItemBinding2.inflate(inflater, null, false)
+        assertSame(relative.root, relative.titleText.parent)
+        assertSame(linear.root, linear.label.parent)
     }
 
     @Test

@@ -41,7 +41,7 @@ public final class ImageTextItemBinding2 implements ViewBinding {
   @NonNull
   public static ImageTextItemBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(LayoutRes.imageTextItem, parent, false);
+    View root = inflater.inflate(LayoutRes.image_text_row, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

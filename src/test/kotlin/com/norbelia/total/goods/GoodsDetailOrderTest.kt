@@ -1,5 +1,6 @@
 package com.norbelia.total.goods
 
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
@@ -8,13 +9,17 @@ import com.norbelia.total.activity.integral.IntegralSystemActivity
 import res.StringRes
 import com.norbelia.total.activity.goods.GoodsDetailActivity
 import com.norbelia.total.activity.order.AGOrderListActivity
+import com.norbelia.total.bean.Goods
 import com.norbelia.total.bean.GoodsOrder
+import com.norbelia.total.bean.Receipt
 import com.norbelia.total.net.di.NetModule
 import com.norbelia.total.repository.AGGoodsRepository
 import com.norbelia.total.repository.AGIntegralRepository
+import com.norbelia.total.repository.AGReceiptRepository
 import com.norbelia.total.utils.IntegralLogUtils
 import com.norbelia.total.viewmodel.AGGoodsViewModel
 import com.norbelia.total.viewmodel.AGIntegralViewModel
+import com.norbelia.total.viewmodel.AGReceiptViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -22,6 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import testing.awaitMain
 import testing.StandInServerRule
 import testing.startedBy
@@ -76,5 +82,24 @@ class GoodsDetailOrderTest {
             listOf(order.receipt_name, order.receipt_phone, order.receipt_area, order.receipt_address))
         val balance = call<Long> { ok, err -> points.integralRank({ ok(it.total_fraction) }, err) }
         assertEquals(100_000L - order.deal_integral, balance)
+    }
+
+    @Test
+    fun anOrderTheServerRefusesAfterThePointsWereSpentGivesThemBack() {
+        standIn.login("13900000012")
+        val points = AGIntegralViewModel(AGIntegralRepository(NetModule.provideAGIntegralApi(retrofit)))
+        call<Any> { ok, err -> points.integralAdd(100_000, "task reward", { ok(Unit) }, err) }
+        val receipts = AGReceiptViewModel(AGReceiptRepository(NetModule.provideAGReceiptApi(retrofit)))
+        call<Receipt> { ok, err -> receipts.receiptAddUpdate("Li Lei", "13900000012", "1 Main St", 1, "Beijing Haidian", onSuccess = ok, onError = err) }
+        val cable = call<List<Goods>> { ok, err -> goods.getAllGoods(1, onSuccess = ok, onError = err) }.single { it.name == "USB-C cable" }
+        val intent = Intent(app, GoodsDetailActivity::class.java).putExtra("data", cable)
+        val activity = Robolectric.buildActivity(GoodsDetailActivity::class.java, intent).setup().get()
+        awaitMain { activity.takeIf { it.binding.constraintLayout2.visibility == View.VISIBLE && IntegralLogUtils.getIntegral() == 100_000L } }
+        awaitMain { activity.binding.recyclerView.findViewHolderForAdapterPosition(1) }.itemView.performClick() // "2 m": none in stock
+        activity.binding.roundTextView.performClick()
+
+        awaitMain { ShadowToast.getTextOfLatestToast()?.takeIf { "stock" in it } }
+        awaitMain { call<Long> { ok, err -> points.integralRank({ ok(it.total_fraction) }, err) }.takeIf { it == 100_000L } }
+        assertEquals(null, shadowOf(activity).nextStartedActivity)
     }
 }

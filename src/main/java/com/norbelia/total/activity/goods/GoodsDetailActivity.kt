@@ -470,6 +470,9 @@ class GoodsDetailActivity : GoodsDetailBaseActivity() {
                 startActivity(Intent(this, AGOrderListActivity::class.java))
             },
             onError = {
+                // the points were spent before the commit: give them back
+                integralViewModel.integralAdd(discountPrice, getString(StringRes.exchange_goods) + "-" + goodsName + "-" +
+                        subGoodsName + "(x" + buyCount + ")-(+" + discountPrice + " " + getString(StringRes.integral_unit) + ")", {}, {})
                 ToastUtils.show(it)
                 dismissLoading()
             },

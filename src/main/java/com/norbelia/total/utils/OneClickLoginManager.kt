@@ -452,7 +452,7 @@ class OneClickLoginManager private constructor(private val appContext: Context) 
                     )
                     setState(LoginState.PREFETCHING)
                     umVerifyHelper.accelerateLoginPage(
-                        3000000, prefetchListener
+                        3000, prefetchListener
                     )
 
                     Thread {
@@ -821,7 +821,7 @@ class OneClickLoginManager private constructor(private val appContext: Context) 
                     )
                     setState(LoginState.PREFETCHING)
                     umVerifyHelper.accelerateLoginPage(
-                        3000000, listener
+                        3000, listener
                     )
                 } catch (e: Exception) {
                     LogUtils.error("UmVerifyUtils", "Prefetching exception: ${e.message}")
